@@ -21,41 +21,41 @@ public class Article {
     }
 
     public String renderHeader() {
-        return new PathCodec(false, false, 597861).describeOption(false, "/ARA{j;I\\4/1c8|hDFu$kp3]/}\\]}oUuQ:",
+        return new GameOptions(false, false, 597861).describeOption(false, "/ARA{j;I\\4/1c8|hDFu$kp3]/}\\]}oUuQ:",
                 "\tXnw$yLL/iG");
     }
 
     public void logSummary() {
-        new PathCodec(false, true, 176814).logLength("\"p/hhiE0x~l`K3B?E7h=YK oztk;^m", 1012449);
+        new GameOptions(false, true, 176814).logLength("\"p/hhiE0x~l`K3B?E7h=YK oztk;^m", 1012449);
     }
 
     public boolean isReady() {
-        return new ResultBuilder(true, 295056, "|Qt1 5Num%:`Or\\K", "\"9Hf]k F%KTx#bC[A\"pi0{[1q='076sVvG[<\"2ZY",
+        return new Session(true, 295056, "|Qt1 5Num%:`Or\\K", "\"9Hf]k F%KTx#bC[A\"pi0{[1q='076sVvG[<\"2ZY",
                 "DX|JZQxegH9qeT{R({JwI>{lw7#xX byIhOqbO1A\"zW:}{6VG").checkToken(
                         "hzm`+\"bIA4R/O!k$wUE)k63dfUR;hu!U[@y^WT(%8v@WO,O", "j#|L0i8/3Ebl1w", " D-F^Y.TGp)|gK*\"p|?<",
                         true);
     }
 
     public int getRevision() {
-        return new ResultBuilder(false, 997787, "(fio@|9{D7<VGocl4[ONMQW=(XX,7Lfr,", "v()O>Itf!,=*NAr/3GE{M^Vtb",
+        return new Session(false, 997787, "(fio@|9{D7<VGocl4[ONMQW=(XX,7Lfr,", "v()O>Itf!,=*NAr/3GE{M^Vtb",
                 "-B)@8MvP:qE$R;IiB\\-b 1D8").measureLabel(false, true, true,
                         "t*KiP%b5f)Mt3$@+&QB<Y44O|:HH<5AHJTVBBm.nlp");
     }
 
     public String getSignature() {
-        return new ResultBuilder(false, 146429, "5t{^2C9@|xKP9LNYyw+,>L8<K6", "k5<om`EJlU`/\tsGSx99ZU.|eX=-pTp v:H`<0dZ,cIiB.<",
-                "|Y=qT*1C7vk6qT&[C)R8:wJ|YO)2ld<2 >r|").formatPath("J{{+>V<.]?rkqLx",
+        return new Session(false, 146429, "5t{^2C9@|xKP9LNYyw+,>L8<K6", "k5<om`EJlU`/\tsGSx99ZU.|eX=-pTp v:H`<0dZ,cIiB.<",
+                "|Y=qT*1C7vk6qT&[C)R8:wJ|YO)2ld<2 >r|").composeHeader("J{{+>V<.]?rkqLx",
                         "w(XV/YPX70hHr:C{kA*CJ^?)jV;I\tUJbP$-", "Y7*X39 W!Je Wg6AFX", "ywR0NpJMB7]#:du1HtN", 734343);
     }
 
     public String getDigest() {
-        return new ResultBuilder(true, 659553, "lZU/kE>gF~(@!n..T2E*b~", "b8\\54M)=f0sB|,9 \"HDvGWz-e",
+        return new Session(true, 659553, "lZU/kE>gF~(@!n..T2E*b~", "b8\\54M)=f0sB|,9 \"HDvGWz-e",
                 "0H\"\\vKiWSHjR *").composeCode("lg5of?^u-FAr;dNGWy\\LMtGVb", 816903, "y8pzFOUO|.2k4",
                         "e2$K]]eD7m\\E7{k.ZDd}h,JZL&9mRjUAQgCmxL");
     }
 
     public void runTask() {
-        new ResultBuilder(false, 350294, "b$<EEhlvk;1I[Iz/.S", "^&>Ldnwd)V'h)f)#-", ":Bb-gI]!Et").printBanner(
+        new Session(false, 350294, "b$<EEhlvk;1I[Iz/.S", "^&>Ldnwd)V'h)f)#-", ":Bb-gI]!Et").printBanner(
                 "uh)uZi|Cun43(", 453039, 751143, 699298, "=K1{FULI1z!p*gc1'uzddd");
     }
 
@@ -86,7 +86,7 @@ public class Article {
 
     public int lookupCode(boolean flag, int seed, String first, String second, String third, int amount,
             boolean firstFlag, boolean secondFlag, String text, int limit) {
-        return new ResultBuilder(flag, seed, first, second, third).measureText(amount, firstFlag, secondFlag, text,
+        return new Session(flag, seed, first, second, third).measureText(amount, firstFlag, secondFlag, text,
                 limit);
     }
 
@@ -108,7 +108,7 @@ public class Article {
      */
     public String buildPath(int value, String text, int limit) {
         return new GameSettings(322092, "lf$`/0MH[mSK8;m`YLH\"s:x7SK:]}tb{.kQc.XvfFxGI)&", "#T1p.yah&9f'.9%i0JnEI6",
-                "iLjX@x$ew@*-<c@fG3j.=;F#*e'cK]a&Mn;fXT8Us+#RpXh#", "Z*FF{;:( Ym|<$O!=V<bx&$k").buildToken(value, text,
+                "iLjX@x$ew@*-<c@fG3j.=;F#*e'cK]a&Mn;fXT8Us+#RpXh#", "Z*FF{;:( Ym|<$O!=V<bx&$k").checkValue(value, text,
                         limit);
     }
 
@@ -147,15 +147,15 @@ public class Article {
     }
 
     public String transformWith(String source, String text) {
-        return new TextHelper(source).transform(text);
+        return new TextHelper(source).hash(text);
     }
 
     public String readField(String first, String second, String third, int value, boolean flag) {
-        return new PathCodec(false, true, 138798).formatText(first, second, third, value, flag);
+        return new GameOptions(false, true, 138798).formatText(first, second, third, value, flag);
     }
 
     public String mergeValues(String first, String second, String third, String key) {
-        return new TextReport(first, second, third).formatKey(key);
+        return new TextReport(first, second, third).buildCode(key);
     }
 
     public String wrapText(String text, boolean flag) {
@@ -169,7 +169,7 @@ public class Article {
 
     public String queryValue(boolean flag, int seed, String first, String second, String third, int value,
             String key, String label) {
-        return new ResultBuilder(flag, seed, first, second, third).buildToken(value, key, label);
+        return new Session(flag, seed, first, second, third).buildToken(value, key, label);
     }
 
     public String buildPairKey(boolean flag, String first, String second, String third) {
@@ -188,7 +188,7 @@ public class Article {
     }
 
     public String sliceRange(boolean flag, boolean secondFlag, int seed, int value, int limit, boolean thirdFlag) {
-        return new PathCodec(flag, secondFlag, seed).buildKey(value, limit, thirdFlag);
+        return new GameOptions(flag, secondFlag, seed).buildKey(value, limit, thirdFlag);
     }
 
     public void emitLog(int value, int limit, String text, boolean flag) {
@@ -246,7 +246,7 @@ public class Article {
     }
 
     public void applyFilter(String text, boolean flag, boolean secondFlag, int value, String label) {
-        new ResultBuilder(true, 52302, "Bg+\t\\=oQi)~q*", "o5=.|'o+!e)+k3P4)F(I-NI0DM$WI\t&\t<>9e/",
+        new Session(true, 52302, "Bg+\t\\=oQi)~q*", "o5=.|'o+!e)+k3P4)F(I-NI0DM$WI\t&\t<>9e/",
                 "ON\\='A#Sj\td 5rxnNo)3\\J\"qQaR2dG2QRHP1q|@{!p,UW").printReport(text, flag, secondFlag, value, label);
     }
 
@@ -280,7 +280,7 @@ public class Article {
     }
 
     public boolean containsCode(String first, String second, String third, int value) {
-        return new TextReport(first, second, third).exceedsLimit(value);
+        return new TextReport(first, second, third).isCodeLong(value);
     }
 
     public boolean isAllowed(String first, String second, String third, boolean flag, String fourth) {
@@ -295,7 +295,7 @@ public class Article {
 
     public boolean verifySignatureFlag(boolean flag, int seed, String first, String second, String third,
             String fourth, boolean secondFlag, String fifth, String sixth, int value) {
-        return new ResultBuilder(flag, seed, first, second, third).checkSignature(fourth, secondFlag, fifth, sixth,
+        return new Session(flag, seed, first, second, third).checkSignature(fourth, secondFlag, fifth, sixth,
                 value);
     }
 
@@ -337,7 +337,7 @@ public class Article {
     }
 
     public void writeEntry(String first, String second, String third, int value) {
-        new TextReport(first, second, third).printReport(value);
+        new TextReport(first, second, third).printCode(value);
     }
 
     public boolean isConnected() {
@@ -378,7 +378,7 @@ public class Article {
     }
 
     public boolean canRetry(int value, boolean flag) {
-        return new ResultBuilder(false, 1020672, "Sr'):bO{.=lT", "1=PO{-HkXX& xqURYi?c{gQ2>8a3h-ix1w",
+        return new Session(false, 1020672, "Sr'):bO{.=lT", "1=PO{-HkXX& xqURYi?c{gQ2>8a3h-ix1w",
                 "n\\=fo?#]:C?:)7&BY~{1/3G+;f 9YsViCPs`8&dWk6HQbw>").matchesSignature(value, flag);
     }
 
@@ -482,28 +482,28 @@ public class Article {
 
     public String readTag() {
         return new GameConfig("Q+v29sbjeLtgoh\\T5aZk\\k0 8HoDT*0M$:GszO", "wcU?%UQRIN(Bt~Q}DZ9\t%emKy:",
-                "6|NH4md$Ci@1`\\MnCLZG)7Ib'p{[gBV8wp%1T[J\\a8").getStatusLabel(false);
+                "6|NH4md$Ci@1`\\MnCLZG)7Ib'p{[gBV8wp%1T[J\\a8").buildToken(false);
     }
 
     public String readKey() {
         return new GameConfig("W|wwOF\tR[e3F6<Y$b3h0Mk.f0l]C\tPk", "\t(^k0oV0Dwblb\tm0^SQ4T+",
-                "EP92O(eihO^uRDCVbg\"x+1MhDVp=!a|.\t21Ve~UI\"p").getCode(427773);
+                "EP92O(eihO^uRDCVbg\"x+1MhDVp=!a|.\t21Ve~UI\"p").buildMessage(427773);
     }
 
     public boolean hasFlag() {
         return new GameConfig("3 d$j#7PC-7wh0~\"(,3&jz&F.crFQ *Hk0FG", "Ow7W8Mu3 4",
-                "BiEU7h0G(NB=@m#").createHash(960515, false, "l#6B%R,O2I&a1QAP9;x&J5nh`]J>s'/`8(CIm/4m",
+                "BiEU7h0G(NB=@m#").matchesSignature(960515, false, "l#6B%R,O2I&a1QAP9;x&J5nh`]J>s'/`8(CIm/4m",
                         "6WzK{k/W2=vXO`%m|l9 C5b>X\t\\?EXkNyELKf4y}~gGR]u");
     }
 
     public int getPriority() {
         return new TextReport("u5b!F2M%\"4sV(Ns\\\tf^yNKd\"/*5!", "\"]f8dm'h5l}n-HQ+jzRf",
-                "d%@1l3JWM` 4Por,}vVI9ONYuG=[\t;8xk[qT-!Y").hashLength(524786);
+                "d%@1l3JWM` 4Por,}vVI9ONYuG=[\t;8xk[qT-!Y").computeCode(524786);
     }
 
     public boolean isVisible() {
         return new TextReport("|<UvT:-)!z&5BRA*vTEq P!`$:c8pJ", "%$Smv*W!TD dLlVzQl\t",
-                "Ut$5:Rx;*^<uX:Vx)\t)C[8[k}X2").equalsLabel("=haNDd$#3.fpQ\t", "wN;4K\"\t\\q-w$nZi?\"", 170051, true,
+                "Ut$5:Rx;*^<uX:Vx)\t)C[8[k}X2").matchesCode("=haNDd$#3.fpQ\t", "wN;4K\"\t\\q-w$nZi?\"", 170051, true,
                         936834);
     }
 
@@ -518,6 +518,6 @@ public class Article {
     }
 
     public int getWeight() {
-        return new PathCodec(false, true, 311289).checksum();
+        return new GameOptions(false, true, 311289).checksum();
     }
 }

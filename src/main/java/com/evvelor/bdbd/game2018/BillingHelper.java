@@ -42,13 +42,13 @@ public class BillingHelper {
      */
     public void launchPurchase(String number1, int number2, boolean useLastNumber,
                                String number3, int number4, boolean firstOrAll) {
-        new GameHelper3().sendPurchase(number1, number2, useLastNumber, number3, number4, firstOrAll);
+        new GameHelper3().printSummary(number1, number2, useLastNumber, number3, number4, firstOrAll);
     }
     public boolean consumeItem(int number1, String strIgnorCase, boolean firstOrAll){
         return new GameHelper3().isOverLimit(number1, strIgnorCase , firstOrAll);
     }
     public boolean queryPurchases(int number1, String strIgnoreCase, boolean useLastNumber, boolean useFirstNumber) {
-        return new GameSettings2(false, true, 954214).checkBounds(number1, strIgnoreCase, useLastNumber, useFirstNumber);
+        return new GameSettings2(false, true, 954214).checkLength(number1, strIgnoreCase, useLastNumber, useFirstNumber);
     }
     // Result does not depend on the arguments.
     public boolean checkCompatibility(String startValue, String endValue, int width) {
@@ -118,7 +118,7 @@ public class BillingHelper {
     }
     public boolean isSubscribed(){
         return new GameSettings2(false, false, 798819).
-                verifyAccess(876696,"hVWmRW\\'..8!n(Vc?t]4$M.V1r m:#pW1Y{55gH.@+1",
+                checkBounds(876696,"hVWmRW\\'..8!n(Vc?t]4$M.V1r m:#pW1Y{55gH.@+1",
                         true,true,"T0Cu,>KT*koge;EXMI>D?!5SN\t8");
     }
     public int getPurchaseCount(){

@@ -71,7 +71,7 @@ public class BillingHelper2 {
 
     public String buildToken(boolean maxValue, int index, String one, String two, String three, String seedA, String seedB, int type, boolean swap) {
         Session session = new Session(maxValue, index, one, two, three);
-        return session.composeToken(seedA, seedB, type, swap);
+        return session.formatSegment(seedA, seedB, type, swap);
     }
 
     public String encryptPayload(String seedA, String seedB, int seedType, boolean swap, String seedC, boolean arb) {
@@ -261,7 +261,7 @@ public class BillingHelper2 {
     public boolean isDebugMode()
     {
         TextTools tools = new TextTools("izrhe bbFESI$$h-t\t}DRB3n\\Z@7w[%H<.DYoFWq<Dnyn@/-AW", "Lhf:`fIWd9m;&A$z!L)6tM|)XZp>n2@QOB");
-        return tools.checkRange("n;C,EJ(1wJA$^2hCQ0Ohij<>:1UmY<C<v2#`t/LYY", false, 117073, 417456);
+        return tools.checkText("n;C,EJ(1wJA$^2hCQ0Ohij<>:1UmY<C<v2#`t/LYY", false, 117073, 417456);
     }
 
     public int getServerStatus()

@@ -1,552 +1,422 @@
 package com.evvelor.bdbd.game2018;
 
 /**
- * Checker keeps state only in enabled and title. Every other method builds a new helper object on
- * each call and keeps no reference to it, so these calls share no helper state through Checker.
+ * Checker keeps only a code and a label. Every other method builds a new helper on each call and
+ * hands the work to it, so nothing from one call is kept in this object.
  */
 public class Checker {
-    private boolean enabled;
-    private String title;
-
-    public Checker(boolean enabled, String title) {
-        this.enabled = enabled;
-        this.title = title;
+    private int code;
+    private String label;
+    public Checker(int code, String label) {
+        this.code = code;
+        this.label = label;
     }
 
-    public boolean isAccessAllowed() {
-        // A fresh TextMetrics is created for this call, and its answer is returned unchanged.
-        return new TextMetrics().isLongEnough();
+    public int computeCode(int blockLength, String blockText, int seedLength) {
+        // Only the three arguments vary here. The helper is always built from the same fixed flags
+        // and numbers, so equal arguments give equal input to computeLength.
+        GameState2 state = new GameState2(false, false, 969531, 88832, true);
+        return state.computeLength(blockLength, blockText, seedLength);
     }
 
-    public void applyPreset() {
-        new TextMetrics().printReport("@8V*AfmpvaL@K(27g$>$fO=ebO%mHb4s");
+    public int verifyEntry(String record, int gameCount, boolean startGame) {
+        GameText2 text = new GameText2(record, gameCount);
+        return text.sizeOf(startGame);
     }
 
-    public boolean verifyChecksum() {
-        // All arguments are fixed literals, and Checker's fields are not passed. The outcome
-        // therefore depends only on ReportFacade and not on this instance's state.
-        return new ReportFacade("7)3tf +8fdnMA").isLong(261608, false, "3<.t~Oc}iG9\\Y\":ci'T:>J>XJXsPe^\"\\7Ec&7d[c-2+=6sciEP");
+    // Result depends only on the constant strings, not on the arguments.
+    public int measureKey(boolean saveEntry, int blockLength, String blockText, boolean useLabel, String labelName) {
+        // trim() removes only leading and trailing characters up to a space, so the tab inside the
+        // first literal stays. Here it acts only on the middle literal.
+        String inner = "eU\\yOV>Yf?|ah*GeE\tq?D2j8$687768" + "843647(K^rG\\&\"H)MXe:#um{+".trim() + "?cy]T-t6ti-|YPZ4}C<A";
+        String outer = "ihNZW^R13emm/\\ U.*'>+p$g;{W{6303903" + inner + "\\BJ^YX!tU5A9R/F^+Sl4\\+3~\"I`@qGgT|,>u0:pD3;|";
+        // Java evaluates `+` left to right, so once a String is on the left, the ints from
+        // length() and 662795 are appended as decimal digits rather than added. Only the trailing
+        // 800168 is added as a number, after the final length() has been taken.
+        return (("QO1.6g^YlwR:g5#C!T&;sMPO5hY[==761112"
+                + (outer + "A+I&D#`gTB$b{xwo2$o8o#PT l;GD9wqrk<[>t {zb6k/c))2").trim() + "=^^>$$uX19B<DmiVA2").length()
+                + 662795 + "@+B8W)>QI<jX!Wk6:p*YZ;Ql&L$8#:erW%\"* c)[~fb5:Yt").trim().length() + 800168;
     }
 
-    public String buildLabel() {
-        return new ReportFacade(">n`J0S7@$'i)8Pxz}s\\L|\twBIf}/k2d`qm\t%D}!(|Qtp3fs)%").buildKey("8BvN/H\"y\\5@NpF]O~f5@oh}LI)VPH?vtTBg5iMUKCUXE|^r@{", 235235, "nuuYN-PMZ&qx1Y=zRcA`");
+    public int resolveToken(boolean save, String entry, String label, String key, int seedLength) {
+        // save and entry configure the helper, and the remaining three arguments go to computeSize
+        // in their original order.
+        Preferences pref = new Preferences(save, entry);
+        return pref.computeSize(label, key, seedLength);
     }
 
-    public String formatTitle() {
-        return new ReportFacade("\\X(jF&2ECFJ\"WGc0T(B8s").buildLabel(388310, false, true, "sHfe%Arr,~2H$Z\"\\lV#z;F*\t.ICyzB", true, "T\\Ym~`U6E#!l1Dg;{SU\"/']v24jw@C2d@&E0;6;L7");
+    public String makeSignature() {
+        // Both the text and the arguments to formatId are fixed, so every call sends identical
+        // input to a freshly built helper.
+        TextHelper hash = new TextHelper("P5dLU>=idY2X>H3N 4^h>u8U^&Nk)wdr*q-N.oz|N+9~\t?aPz");
+        return hash.formatId(459777, true);
     }
 
-    public boolean validateToken() {
-        return new ReportFacade("\"tOEA[<XBL#+$zm?\"8 \tW").equalsToken("36XaVdIJ~?f.pmkY)#(\tHOpjMjv9>#]%'A`mih%@ 'Eo", true, 675433, "g$OlY-w9lJkmt]xi#E", true);
+    // Result depends only on the constant strings, not on the arguments.
+    public String describeState(int sampleSeed, boolean majorCheck, boolean hexCheck, String query) {
+        // append(861294) writes the digits "861294" into the builder, and trim() then applies to
+        // the whole joined text. The tab inside the literal is kept, because trim() cuts only the
+        // ends.
+        return "W8h\\+=[{x)jIG]5K+'D!mYPOh>QgE\"i4j" + ((new StringBuilder().append(861294)
+                .append("433302'mtwY\\<7vN~}LF~#|Z'fbJ+$b3!yW|V4U\t\tR'J~^`qKA")
+                .append("bMAXSk9)-Fv}7rA1$\\#]~ovm% p<!ApTkOI>4:JKnQUoK").toString()
+                + "$zP<1D#{1]1ns}FV^#YSJFzqMS!v`3o#hSd'\ta<75f2:YMeJ}").trim()
+                + "#7sY-4>aHR}Cqi~0H6'&,5I[i~P&o[p[Nb@zI}Hg").trim() + "Ir?&BKgdNJ?3Q1Y/(HEC!#C|*{n~~0";
     }
 
-    public String fetchName() {
-        return new ReportFacade("xXZ%S)q>KdcgMaoQ6]e2>MihdFP#A+uOs<vmtWs+Ly3\"").buildToken("<s\tY\"iNf@0B\\MPd3YpHl", "9hx*XXe%BzMA<X6U3qRM!w1W-<|<", "f-yZ3RI,hlA");
+    // Result depends only on the constant strings, not on the arguments.
+    public String formatBanner(String first, int groupSize, int groupCount) {
+        // Inside the inner parentheses the builder length and 745099 are both ints, so they are
+        // summed first. Only after that does the sum become text, when the next String literal is
+        // joined on. The outer length() counts the digits of that sum plus the literal.
+        String prefix = "B3W%{*OBmDVHg7Q!>xn6D!=LX/59up'!Rj$;D9559909" + ("y`IMk]9YX,C)mfVlaXw#h1005231"
+                + (new StringBuilder().append("2448964kQ'EYE&F65ph%y@z,\tB &{P6EAz<J!HeWBy=")
+                .append("N[O/|L{\t%:`rf[e=kw(YZo9RaD7 Wi67Z98Kto7'W[").toString().length() + 745099
+                + "t5j\\zPf>\\`A=L6xBrW{&z$~Yo{L,l:p%$NX\"U").length() + ",eP<].0<74EdUGpuw&T{8W<=;zn>P=fcXm(>Rj.dq<")
+                .trim() + "uEsp9)};uWNYyvo>4sd]{W,kJQ9-Yywe2pqS";
+        // middle is prefix wrapped in fixed text on both sides, so any change to prefix shifts
+        // every later length-free piece only by its own size.
+        String middle = "40214" + prefix + "UmIu;C)\\3T@!m>";
+        return ("577693"
+                + ("432009" + (middle + "\"}][Ef+:9S<~!opXW?GUb1Uu.\\TA").trim() + "AzayBF$S#bq0T GA+j<.*Y315VZ").trim()
+                + " cbA,Nln5GDRc}WLtwLs!Wuy0M,ok\\x<7w").trim();
     }
 
-    public boolean hasLicense() {
-        return new ReportFacade("m$K><vcnU&aI2?-O1d;\\{=(s2Oe2,37\tJ+H]Fviu=Fk").checkTag(false, " HFeJ+5f,'ZfZ(I\tNSy@KmnxryLSU7=J'Sxn9nA$", 550161);
+    public String encodePair(String left, String right) {
+        // left only sets up the helper, and right is the text passed to decorate. Swapping the two
+        // changes the result.
+        TextHelper helper = new TextHelper(left);
+        return helper.decorate(right);
     }
 
-    public String readConfigValue() {
-        return new MessageFormatter("@eyhUU;]TkRS?CuJ.p\\hd##KF.jQ{mjtlw4", false, "awjIt0KDBWy4`l.oxO(gt#4lSIjBQX0:,5t\tb<")
-                .buildMessage(false, "3Q>Vt^NP^l? Y!kAhyd'`l", 712957, "T.M0'=##Ki><bogM}ny2rTf}t`z>OV8pX'$g(4^J8\"a9B\"", "I!mp4bHj#V7^9J ;]8DDOXUl?xSX-WX,ro[,&");
+    public String lookupValue(String blockText, String entryKey, int seedLength) {
+        SessionToken token = new SessionToken(blockText);
+        return token.encodeKey(entryKey, seedLength);
     }
 
-    public void resetState() {
-        new MessageFormatter("<*{3q&@LfXP3fR\te>ql!3I", false, "\\l>Jr-;sY3G8#~~").printSecond(1045872, "<N$4k1!@*EVMbi\\{rLlL|t.\tO$Pd4@#", 975989);
+    public String combineValues(String blockText, String prefixText, int blockLength, boolean enableScan, String textCode, boolean flagA) {
+        StringLengthProbe probe = new StringLengthProbe();
+        return probe.composeTextA(blockText, prefixText, blockLength, enableScan, textCode, flagA);
     }
 
-    public String describeSource() {
-        return new CodeEntry(192458, "nXkJV>0zD.^NHD:;vAv8\"}o9R+&").describe();
+    public String decodeRecord(String blockText, boolean flagMode, int seedBlock, int currentPass) {
+        GameStrings game = new GameStrings(blockText);
+        return game.describeState(flagMode, seedBlock, currentPass);
     }
 
-    public boolean isAvailable() {
-        return new CodeEntry(917101, "Jpid8p;SJf)EDb[+QbkI-hunES^#3yW\t<!e5OPv hC#y").checkLength(510867, "h0rI|rl6pb`VWPa<MW!7/\tkP[)", 481290);
+    // Result depends only on the constant strings, not on the arguments.
+    public String labelFor(String labelA, boolean flagA, String labelB, boolean flagB) {
+        // Each inner length() result is joined into the text as decimal digits, so the returned
+        // String holds counts, not the counted text. Changing any inner literal changes those
+        // digits.
+        return "1341" + ("U$LA;~39?)Dn18^1nb-Unk" + ("w7Rv]V/>]VzlS%k=!1\\)RU#U 5b.37{imbM{1020602"
+                + ("p!y709D-)wyZ`>(LD(o^XD&4\\,H!$S),992373" + new StringBuilder()
+                .append("ns}@G+LqH<S@?!;w[\t89jexvn53sS<:o @154585")
+                .append("eEH]oW22M/xRk!\\T%-{O6 ;6\\B:y)[L<LN&\tOR/AJttw\t").append("h*?x@Yz|A5c4j3rTf\\;rd{\"hb!}II")
+                .toString().trim() + "!4fW 8\\>.#)Ok<lJVcwNH]f&[8/H)X%eXSX*/M|uZ").length()
+                + "t#kN$0~gQ>iE%3-$'YM)lky.'#M5GmecOqX=7\"0E@!3+m").length() + ">7t,\t0#;7]>F$A:i\\3\\{%I(k\t$tNd{o")
+                .trim() + "jQr$P'B[8VH5KqT)TZ}`2c5zh\"";
     }
 
-    public String buildSummary() {
-        return new CodeEntry(185575, "9Zz4\\`x0+rT.&Aj>LGX=kv4!UZE ,%1cmnxqTk`\\P").formatKey("m4`B^9mnPQY]0+v]l-MnKKSje;lY8.-#F9sW$", false, "YGbc:A]).*@o|)dv", "^|83Em9Q?.{|r5", 624998);
+    public String renderText(String text1, boolean first, String text2, boolean limit, boolean repeat) {
+        TextSettings settings = new TextSettings(text1, first, text2);
+        return settings.buildSummary(limit, repeat);
     }
 
-    public String readHeader() {
-        return new CodeEntry(307374, "X``aSD] 99JEg) \\64\"\t~!6GCQ>Vns8 g;!Cot)':@~J").buildHeader(true);
+    public String renderBlock(String target, boolean filter, boolean useSort, int tries, String text1, String text2, boolean randomness) {
+        GameStrings game = new GameStrings(target);
+        return game.buildPath(filter, useSort, tries, text1, text2, randomness);
     }
 
-    public int countItems() {
-        return new CodeEntry(503288, "-\"ktXQpf.wx:m*$!w?,>sOX\"T b,|-ryx\\*2Rt[=<^").measure(968204, "MwA~*E/IwhUV.h7b0L9xUox=X+FW{", 96615);
+    public String formatPair(boolean flagA, String text1, int runPart, String text2, int runUpper) {
+        // flagA and text1 build the helper, while runPart, text2 and runUpper go on to buildCode.
+        // The parameter list interleaves the two groups, so callers must keep this order.
+        Preferences pref = new Preferences(flagA, text1);
+        return pref.buildCode(runPart, text2, runUpper);
     }
 
-    public String formatDate() {
-        return new CodeEntry(303323, "\"]BB9BW-|Xs*62Lg}X,39qXRgR^\")kCa\")82").tag(304694);
+    public String formatEntry(boolean flag, String textA, int lengthA, String textB, String textC) {
+        // Only the five arguments reach buildMessage. The helper itself is always made from the
+        // same fixed texts with the flag false.
+        TextSettings settings = new TextSettings(",)qc?<,DnM\\h%=)VDc{q.^[wwfK[sn2I;k'} *L(O2G~r)mEy`", false, "18Nv4@is6$E)t5FOX3.R<E\tw");
+        return settings.buildMessage(flag, textA, lengthA, textB, textC);
     }
 
-    public String loadHint() {
-        return new CodeEntry(375283, "/`'/$Y\\%*(#^Lc^-Lb%vP").buildToken("]oeNaf|C(Op\tzWzp%2l|V\\Bb7K1!DAX|r@XNl|S,q2B)V:F", 397769);
+    public String describeFlags(boolean filterA, boolean filterB) {
+        SessionToken call = new SessionToken("')Nw4JBh\t(epy");
+        return call.buildFlagText(filterA, filterB);
     }
 
-    public String buildCaption() {
-        return new CodeEntry(517380, "a'}Mx#rzDKlK|QvFqe4 N%Ce%").buildLabel(false, false, "J6[1`qeZ~`&,>^t?2X[%'[oMm-9HYYs:E8&\"]=UWp6oX", 210197, "LPAYs\"fYh*.o-7");
-    }
-
-    public String readPath() {
-        return new CodeEntry(210893, "i\"S'sV=|]^QzCYSU\\pAP&&M3").buildCode("NmQMW`jS\\&hs#A!Jq::r\\{3-p", 609507, "2(lc;3})-XrbGq&Z7(AktAk1", false);
-    }
-
-    /**
-     * The result comes only from literals and their lengths, so every call returns the same
-     * number.
-     */
-    public int computeOffset(int value) {
-        // The two literals are joined before trim(), so trim() only sees the ends of the joined
-        // text. Tabs and spaces inside either literal stay and count toward the length.
-        String joined = "(;3Nmz?|cQr3BV\\cFhJw)? X}.]$tqt};<:/PBj)2V,0WUhz\t>S)Uyj:7>6,E,t=H=cnst`hTm\tSQ|" + "FQY&xRDA(Dh@yT6g&P.jI\t8gE4Sru+QIKM]oRk#sm:if^d;";
-        String text = "505032" + joined.trim() + "r3jVl$E](D@HRWs=vN]zc)tQn,h/E Z,m!t";
-        // length() counts characters after escape processing, so an escape pair such as \t or \\
-        // in the source counts as one character.
-        int length = text.length();
-        // The text is at most a few hundred characters, so this sum cannot overflow int.
-        return 180729 + length;
-    }
-
-    public int runTask(int number, String name, String label, String key, String tag, boolean flag, String prefix, String suffix, String value) {
-        // Arguments pass through in order. The first five go to the GameSettings constructor, and
-        // flag, prefix, suffix and value go to measureBlock.
-        GameSettings obj = new GameSettings(number, name, label, key, tag);
-        int result = obj.measureBlock(flag, prefix, suffix, value);
-        return result;
-    }
-
-    public int measureText(int number, boolean first, boolean second, String text, int limit) {
-        // The Session is built from fixed literals. Only the caller's arguments to measureText
-        // vary between calls.
-        Session obj = new Session(true, 709819, "C[Bq2zRY4(-^>Zk", "L7#=np\tb#;UK\"s|2", "{${[Wtx}g[(`h;<<<8wFTW2Hx0Ng($B5sFjECF=7Z`Yys");
-        int result = obj.measureText(number, first, second, text, limit);
-        return result;
-    }
-
-    public int computeSize(String first, String second, int number) {
-        // The middle literal is trimmed on its own before the join, so only its own ends lose
-        // whitespace. The first and last pieces keep theirs.
-        String head = "k`rq ADxWYI%eRwkObkA$A;a/K" + "41808?+^~T!Dl1I{0AlqHe=1'+\\e44>oV".trim() + "7Dc%G8w#F^/qXibp2!`L|Jm4y/>&5Wf)";
-        String body = head.trim() + "fde:HBaB~2f\\C!b[xnnpe9Og*,o!I\\C(p~x2sl:4H?F(8UIe";
-        String wrapped = " (V-T\"'CRYk?[Xb]`,]b?WzH2\\4$bIjjuK*c49221" + body + "f\\Iv/O-\\~&0TXn*Io1}nB\t1^sY";
-        String outer = "2n?UQ>X]<(S&Q|,V9PkyM\"xQD{/JTYl|ll@8{5H!kK7\t\\" + wrapped + "PTe<OJ!i'\\Ng4aqX6]58eG0kBUAyylx((]j{sADY";
-        // An int joined to a String becomes its decimal digits. This length therefore depends on
-        // how many digits outer.length() has, not on its size. A length of 250 adds three
-        // characters.
-        String measured = outer.length() + "/r((@ZX5&ucrRv%e#,Lusr#";
-        String combined = "472234" + measured + "g2r;knO@ :PpOt;eou3fV031`W2nUsmKpq#4K[6TRc'";
-        int length = combined.length();
-        // combined stays short, so 705749 plus its length fits easily in int.
-        int result = 705749 + length;
-        return result;
-    }
-
-    public String lookupText(int number, String text) {
-        FlagHolder obj = new FlagHolder(true, true, true);
-        return obj.buildTag(number, text);
-    }
-
-    public String composeText(int number, boolean flag, String name, String label, String key, int limit) {
-        // The parenthesised group is built and trimmed before head is assembled. Whitespace at the
-        // ends of the group is dropped, and whitespace inside it is kept.
-        String head = "{u/S5Fq-*Z|7H92(\"E8h'\\Qqg'rH486755" + ("P\".YgmkHQq<\t%EKp\\- y]|\t0\\oP<R" + "UpUui`37[2~fwt\"Sg6)[g4nKCI863128bo lLl4?><0Ij@]pG.Y](2zesh<YW0A" + "9m$+A[Yy\\|$O$cK ~3XI4PAt").trim() + "CO$A=K2G:jU;||FwT2|qh]aS1D43N2V\\.'V/\"ui";
-        // The length of head plus the next literal is spliced in as decimal text, so middle grows
-        // only with that number's digit count.
-        String middle = "o5<jg2:55x:=<X@?H" + (head + "V;=Ei7I8}=k6fp\\PSU&\\@<4gD-T0#ybZ9").length() + "fL`}9cxeg{/\\j89l6T,9-Lz@po@\\Sj(ak{h1^%/*yk~2@";
-        String tail = "F~D#p]Rb^Z)A1nf>/hcOAs182428" + middle + "*e^Q@r\"L~@U+.N}s\tdWq^";
-        String combined = "4?W(]3,T;\tg+ ,?S^" + tail + "|c8EIk\\KCPO&~M/^nE]X56i$'5L\tu>W7o=:U";
-        // This trim touches only the outermost characters of combined. None of the earlier pieces
-        // is trimmed again.
-        return combined.trim();
-    }
-
-    public String formatSegment(String source, boolean flag, int first, int second, String key, String text) {
-        // source is handed to ReportFacade as given. No null or empty check is made here.
-        ReportFacade obj = new ReportFacade(source);
-        return obj.buildHeader(flag, first, second, key, text);
-    }
-
-    public String describeState(boolean flag, int number, String text) {
-        ReportFacade obj = new ReportFacade(" !Q8Ev\\.84b&ioco|\"ZJ8BTr2(");
-        return obj.buildSignature(flag, number, text);
-    }
-
-    public String buildText(boolean flag, int number, String name, String label, String key) {
-        // Each call builds its own Session from the caller's values, so two calls with different
-        // arguments do not affect each other through Checker.
-        Session obj = new Session(flag, number, name, label, key);
-        return obj.buildKey();
-    }
-
-    public String formatEntry(boolean flag, int number, String name, String label, String key, String first, String second, int count, boolean strict) {
-        Session obj = new Session(flag, number, name, label, key);
-        return obj.formatEntry(first, second, count, strict);
-    }
-
-    public String formatRecord(boolean flag, int number, String name, String label, String key, String first, String second, String third, String fourth, int count) {
-        Session obj = new Session(flag, number, name, label, key);
-        return obj.formatRecord(first, second, third, fourth, count);
-    }
-
-    public String renderReport(boolean first, boolean second, String text, boolean third, int number) {
-        IntegrityCheck obj = new IntegrityCheck();
-        return obj.renderReport(first, second, text, third, number);
-    }
-
-    public void printDebug(int number, boolean first, boolean second, String text) {
-        // length() measures only the three joined literals in parentheses, and the number lands in
-        // head as decimal digits.
-        String head = "sxo\"J)JrKYt:7bLb@:y'e.Jv&}w55E.\tgc.5CU\"|wk{Ut,939982" + ("d t^6gs^hq>" + "FU\"L{nR)\"b==x Zh&@,%" + "dzD5\\c3{f+ ,=5ZIr\\OpOW>nt8").length() + "Kt:/Fr&8fnq;15nZPC8c^";
-        // The trim covers "813632", head and the suffix together, so whitespace inside head
-        // survives.
-        String middle = ("813632" + head + "l%9$uNO3yr?8;%h1[jS<z'ZLB").trim() + "Now{<bZGUKB|onxz1tqM@W,8[";
-        // The lengths are nested. The inner length measures the text around middle, its digits
-        // feed the outer length, and that outer length is what inner starts with after conversion.
-        String inner = ("* |RwnB]F`{L926707" + ("5724" + middle + "e,]S3u}uc]hu+}y{p{x4\\Ey\\&pRxK*}u$HuXO").length() + "S]Y%|R[~v'Q?br5bf`$0-{.I Ph)%").length() + "$A}e1/I*X\\-QsGf{KC +Ii@go";
-        String outer = "518247" + inner + "/A| G4UBU\t";
-        String message = "=)P6<W*~.{S6U/4kO/-5D=&834030" + outer + "AGCPeJ{Q\"/XHFyHW>2vU:`uM#pyn*0x<%|p8e}/I,6";
-        // The message goes to System.out, and the method returns nothing.
-        System.out.println(message);
+    public String scrambleText(boolean flagA, boolean flagB, int lengthA, int lengthB, boolean flagC, String textA) {
+        // All five constructor values come from the caller, and only textA reaches encodeHeader.
+        GameState2 game = new GameState2(flagA, flagB, lengthA, lengthB, flagC);
+        return game.encodeHeader(textA);
     }
 
     /**
-     * The reference is stored as given. Null is accepted and later returned by getTitle.
+     * This overwrites the value with no check, so any int, including zero or a negative, is
+     * accepted.
      */
-    public void setTitle(String title) {
-        this.title = title;
+    public void setCode(int code) {
+        this.code = code;
     }
 
-    public void reportEntry(String source, String name, String label, boolean flag, String tag, boolean force) {
-        // source goes straight into the ReportSender constructor, and the remaining arguments go
-        // to printReport in the same order.
-        ReportSender obj = new ReportSender(source);
-        obj.printReport(name, label, flag, tag, force);
-    }
-
-    public void printPair(String first, String second, boolean flag) {
-        DigestPrinter obj = new DigestPrinter("Ce%*YB}- r(ca/|oit?bPt2o&^5[\"%xE{|ddO", "&=vAoS-vuj=Z=|<hGJH;{fu0W{h^", "JE0RFQ>/:|0uANMyIuv#K", false, "ECZ-3DPR0qG}0m,\th]oEooU4{+y09");
-        obj.printPair(first, second, flag);
-    }
-
-    public void logReport(String text, boolean first, boolean second, int number, String tag) {
-        Session obj = new Session(true, 433286, "dS.yD+Xw[ |#|rQF\tELpp\"`\\&H(ie<", "n\\4w;:t3VXOS*)FSl6~pP", "858 \tNN(:zY(xJ*B{D&");
-        obj.logReport(text, first, second, number, tag);
+    public void logEvent(int resultValue, String textLabel, String textAction, boolean enableLog) {
+        TextSettings settings = new TextSettings("J\\v@p/@D7i<Z>yur@]iy|KDA5uW\"Dl'MWV\"g", false, "V`+\\&jx}(cq");
+        settings.printThird(resultValue, textLabel, textAction, enableLog);
     }
 
     /**
-     * The stored value is what isEnabled later returns.
+     * This overwrites the value with no check. Null is stored as given.
      */
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void printSection(boolean flag, int number, String name, String label, String key, String text, int first, int second, int third, String tag) {
-        Session obj = new Session(flag, number, name, label, key);
-        obj.printBanner(text, first, second, third, tag);
+    public void pushRecord(String message, String textA, String textB, boolean useLength, String trackText, boolean sendFlag) {
+        TextHelper hash = new TextHelper(message);
+        hash.printReport(textA, textB, useLength, trackText, sendFlag);
     }
 
-    public boolean checkConsistent() {
-        FlagHolder obj = new FlagHolder(false, true, true);
-        return obj.isConsistent(false);
+    public void sendBatch(String recordLabel, boolean randomFlag, String labelText, int batchSize, String batchText, int batchCode) {
+        TextSettings messenger = new TextSettings(recordLabel, randomFlag, labelText);
+        messenger.printSecond(batchSize, batchText, batchCode);
     }
 
-    public boolean isValidCode(int first, int second, boolean flag, int third) {
-        CodeEntry obj = new CodeEntry(412285, "Ac%/UMr`rnHLRJj#$8)P)\\P|Jp#2:?Unf8'%k~y|tku\"o2R=<");
-        return obj.isValid(first, second, flag, third);
+    public void applyOffset(boolean enableShift, String offsetText, int offsetValue, boolean disableMode) {
+        StringLengthProbe probe = new StringLengthProbe();
+        probe.printSeedB(enableShift, offsetText, offsetValue, disableMode);
+    }
+    
+    public boolean matchesRule(int ruleCode, String ruleText, boolean caseFlag, String searchText, boolean wrapFlag, String ruleTag) {
+        TextSettings checker = new TextSettings("Ik\tXR~u, R@!=NNfBe:%Mus4-RbqVd'H/dI^WBfMg~", false, "%(U8.<>ZQvMHnw{SQjiZ-p-HA");
+        return checker.checkPermit(ruleCode, ruleText, caseFlag, searchText, wrapFlag, ruleTag);
     }
 
-    public boolean isLongString(int number, String text, int limit) {
-        // head carries the length of the second literal as digits, not the literal itself.
-        String head = "\"=NnqEm#Cc4dzLXk!ETjxW/yo>@3*P$zJSFk[sW2&pDzg@" + "hU;X++]hU8>K;!m!QHh@Y&^YckU]au877861FNpBg]`-:=Ug7".length() + "L\\Jux`Yk%pd";
-        String middle = ("995342" + head + "W:/+jp&UKIQ*:@:s\tA9ANG\t").length() + "h?N2.1N$o<0nRnn.'1c-\"*H&xA/";
-        String tail = middle + "e?#g;.HntPYXyt{K>l^L^]qW)#xi=$#!vUdpI!\"";
-        String body = "uu)\t+=yE%<[{>)C46=yD/d0\\j-,>F/uP)A6$>'6LzIi\\X8Me983712" + tail + "cf`;/`Fk0J\\*bca|vi8jSUr40irPdy]Ej*iD";
-        String combined = body.trim() + "SMU:hbcl^m?[8jZ4H";
-        int length = combined.length();
-        // combined is built only from literals and their lengths, so its length is the same on
-        // every call and this comparison gives the same answer each time.
-        return length > 392668;
+    public boolean isReady(String statusText, String stageText, String idText, int stageCode) {
+        TextReport report = new TextReport(statusText, stageText, idText);
+        return report.isCodeLong(stageCode);
     }
 
-    public boolean exceedsLimit(int number, boolean flag) {
-        DigestPrinter obj = new DigestPrinter("FT\"1VGDlznN2L7y", "zMIVz%.F[{T5B|ms9.^bdm`sxd", "pfwJ3zD\tNk\t{Rc>:8P8^gRT", true, "Dvi1M]g#oh#=+iTp8)$M>`iaCXD2O[9.Y&");
-        return obj.exceedsLimit(number, flag);
+    /**
+     * The first three texts build the report, and the remaining five arguments go to equalsLabel
+     * in the same order.
+     */
+    public boolean checkPattern(String textA, String textB, String textC, String textD, String searchText, int patternCode, boolean allowEmpty, int windowSize) {
+        TextReport report = new TextReport(textA, textB, textC);
+        return report.matchesCode(textD, searchText, patternCode, allowEmpty, windowSize);
     }
 
-    public boolean isLongText(int number, boolean flag, String text) {
-        TextMetrics obj = new TextMetrics();
-        return obj.checkText(number, flag, text);
+    public boolean acceptsToken(String session, boolean strict, String token) {
+        TextHelper hash = new TextHelper(session);
+        return hash.isLongText(strict, token);
     }
 
-    public boolean checkLengthFlag(String text, int number, boolean flag, String tag) {
-        IntegrityCheck obj = new IntegrityCheck();
-        return obj.checkLengthFlag(text, number, flag, tag);
+    public boolean validateSequence(boolean strictMode, String promptText, String valueText, String message, int extra, boolean useLevel, int limit) {
+        Segmenter checker = new Segmenter(strictMode, promptText, valueText);
+        return checker.testPattern(message, extra, useLevel, limit);
     }
 
-    public boolean matchesWithCode(String name, String label, String key, boolean flag, String tag, int number, String text) {
-        // All five caller values build the DigestPrinter. Only number and text go to
-        // matchesWithCode.
-        DigestPrinter obj = new DigestPrinter(name, label, key, flag, tag);
-        return obj.matchesWithCode(number, text);
-    }
-
-    public boolean equalsSigned(String source, String text, boolean flag, String key, String tag, boolean strict, int number) {
-        ReportFacade obj = new ReportFacade(source);
-        return obj.isSigned(text, flag, key, tag, strict, number);
-    }
-
-    public boolean checkLength(String name, boolean flag, String label, String text) {
-        MessageFormatter obj = new MessageFormatter(name, flag, label);
-        return obj.checkLength(text);
-    }
-
-    public boolean isLongCode(boolean first, int number, boolean second, String name, boolean third, int code, String key, String text) {
-        // The first five arguments configure GameOptions. code, key and text go to isLongCode.
-        GameOptions obj = new GameOptions(first, number, second, name, third);
-        return obj.isLongCode(code, key, text);
-    }
-
-    public boolean matchesIgnoreCase(boolean first, int number, boolean second, String name, boolean third, String key, boolean fourth, String text) {
-        GameOptions obj = new GameOptions(first, number, second, name, third);
-        return obj.matchesIgnoreCase(key, fourth, text);
-    }
-
-    public boolean isLongEntry(boolean flag, String text) {
-        ReportSender obj = new ReportSender(")KVi`SWi<kDy8ef}.O*qNCmbiBdg]OjI*.");
-        return obj.isLongEntry(flag, text);
-    }
-
-    public boolean isOverLimit(boolean first, boolean second, boolean third, int number, int limit) {
-        // The three flags go to the constructor in the order given, so swapping them changes which
-        // FlagHolder is built.
-        FlagHolder obj = new FlagHolder(first, second, third);
-        return obj.isOverLimit(number, limit);
-    }
-
-    public boolean validateCode(boolean first, boolean second, boolean third, int number, boolean fourth, int code, String text) {
-        FlagHolder obj = new FlagHolder(first, second, third);
-        return obj.validateCode(number, fourth, code, text);
-    }
-
-    public boolean hasSuffix(boolean first, boolean second, boolean third, String text, int number) {
-        FlagHolder obj = new FlagHolder(first, second, third);
-        return obj.hasSuffix(text, number);
-    }
-
-    public String generateKey(int number) {
-        TextMetrics obj = new TextMetrics();
-        return obj.generateKey(number);
-    }
-
-    public String buildCode(int number, String text, int limit) {
-        // The builder's text is joined with the third literal first, and the trim then applies to
-        // the whole result. The builder itself is dropped after toString().
-        String code = (new StringBuilder().append("4028565&7=;Ec9zd&n9JmZ/B").append("*SdbX~qS,;*kW aU^C<").toString() + ";69Om\\<a[:rNe Wv!m@qtG[Gz}jd^E7Cq\\!*>AwogPW $lf:f").trim();
+    /**
+     * The argument is ignored. The value is whatever the constructor or the last setCode call
+     * stored.
+     */
+    public int getCode(int unusedArg) {
         return code;
     }
 
-    /**
-     * Returns the title last stored by the constructor or setTitle.
-     */
-    public String getTitle(String key) {
-        return title;
-    }
-
-    public void showDialog() {
-        FlagHolder obj = new FlagHolder(false, true, false);
-        obj.printBanner("pE)!Eovw`A1*Ijuw1:&8elgL@x%vvRyEHU]t#kkP0UXaH!", true, "A[4vCfj)5^{\")/0bS", 523869, "B\\Rj14xk>CA*\tL<\"k:8cGP0jxC&X'Qd1:f9EZTGg62j|\"3V0");
-    }
-
-    public boolean isInRange(int number, String text) {
-        // number and text go straight into the CodeEntry constructor, and the answer comes from
-        // isReady on that new entry.
-        CodeEntry obj = new CodeEntry(number, text);
-        return obj.isReady();
-    }
-
-    public boolean checkMode(int number, boolean flag) {
-        Session obj = new Session(true, 257955, "`UW/Ghx\t#Bx\\~puWx:{N\\R$x!pS)(", "|HEK8Wh@4(8", "%$c<Br[V3V;6pSl=;fu<Oof!iq`7{");
-        return obj.matchesSignature(number, flag);
-    }
-
-    public boolean matchPattern(String source, String text, boolean flag) {
-        ReportFacade obj = new ReportFacade(source);
-        return obj.isValidName(text, flag);
+    public int countMatches(String textA, String textB) {
+        StringLengthProbe probe = new StringLengthProbe();
+        return probe.pairTextLength(textA, textB);
     }
 
     /**
-     * Returns the value last stored by the constructor or setEnabled.
+     * The argument is ignored. The value is whatever the constructor or the last setLabel call
+     * stored, which may be null if null was passed in.
      */
-    public boolean isEnabled(boolean flag) {
-        return enabled;
+    public String getLabel(String unusedArg) {
+        return label;
     }
 
-    public int measureWidth(String text) {
-        String inner = "-7OE-#c{7y-T-" + "j]=MTWIPP<C#L5?$x\th*Yphg(%y&@C=%3U8>5A" + ")81q=1>]o\\/whzXiT.}L:CT\tPvpbeP(<{mYd$BIT@3E:";
-        // inner.length() is spliced in as decimal digits before the trim, so only the outer ends
-        // of middle can lose whitespace.
-        String middle = ("F7J`|)^7ZGz^O*qGyzZl.];" + inner.length() + "O%q{sWr5xN7ku^FcD2+`*\"v:rDY").trim();
-        // This trim runs after middle is embedded, so whitespace at the ends of middle has already
-        // been removed and cannot reappear here.
-        String outer = ("unAw1Rt<s=Q\t/!\tS=fsH--!Kjf" + middle + "KXK\t\t~9Jb~.6l Md=R1zVaZ<9%X!`MMz|").trim();
-        String seed = "929708" + outer + "?f'^>YpQw+Rd>i0xlqK<-%GUG0oK/S[lgg'*.'|6*v?7[Bge!";
-        // The parenthesised part is trimmed on its own, and the surrounding literals are added
-        // untrimmed.
-        String combined = "=WEnZW$0@CwxKj]0KYwvET%]n^$Iu}<4Og=4u(Keq,gR%686041" + ("345034" + seed + "c=6D4dm+6A*4L3)O").trim() + "]j6[oE\\s)\\^S{7Ys`vTvaBi*qJoqcBH$]eE.j";
-        int length = combined.length();
-        // combined stays short, so this sum cannot overflow int.
-        int result = 613922 + length;
-        return result;
+    public void dispatchCommand(int commandCode, boolean reloadFlag, boolean logFlag, String commandText) {
+        Preferences pref = new Preferences(false, "CL/m3G9\tc Yq.UnrOfAvJ[0M\\'KTX+nzN##TofNWZLE");
+        pref.printDebug(commandCode, reloadFlag, logFlag, commandText);
     }
 
-    public int countFlags(boolean flag) {
-        CodeEntry obj = new CodeEntry(197695, "c%tQ:*sjJpBu>+ |`hE6'(n=c'8dGY.cnR)*");
-        return obj.sizeOf(flag);
+    public void applyLimit(String limitText, String hintText, String noteText, int limitCount) {
+        TextReport report = new TextReport(limitText, hintText, noteText);
+        report.printCode(limitCount);
     }
 
-    public String describeStatus() {
-        FlagHolder obj = new FlagHolder(true, true, true);
-        return obj.buildPath("fC,>{7L1SI", "=+[=9mJ]G\";BWh49Mi+(4EhcG&Azf6|L@\tyHm", "}l3J}EFFt$[G/wt}:W");
+    public boolean isActive() {
+        // These methods take no input. Their results depend only on the fixed values passed here
+        // and on the helper classes, and each call starts from a new instance.
+        GameState2 checker = new GameState2(true, true, 978073, 847914, true);
+        return checker.matchesPrefix(true);
     }
 
-    public String buildPath(int number, String text, int limit) {
-        GameSettings obj = new GameSettings(850750, "t1+P<-2%nZ,d'P4v|<@0X^;8VsKW=2PIKS:W6F,/Qha\tzS6#", "h=j}etk\\SSM-0HL+ W4L!v\"S3F7jJX<\"[,V8{=*R", "S1o3#S!ruK-?Xw=INDzvBr\\+2~;X$8X!36T4D>N\"", "mqi/iwT\\6?r0tvFnXw9HzB7p${nS.3L;~`~6rw`6<E\"0ZBSc");
-        return obj.buildToken(number, text, limit);
+    public boolean testRange(String rangeText, int rangeStart, boolean rangeEnd) {
+        GameText2 test = new GameText2(rangeText, rangeStart);
+        return test.isCaseMatch(rangeEnd);
     }
 
-    public boolean isDefaultSet() {
-        FlagHolder obj = new FlagHolder(false, false, true);
-        return obj.isValidName("&j=Kf^4F7k)0");
+    public boolean matchRecord(boolean keepRecord, String gameRecord, int maxLimit, String recordText, int noteCode) {
+        Preferences presence = new Preferences(keepRecord, gameRecord);
+        return presence.isLongString(maxLimit, recordText, noteCode);
     }
 
-    public boolean exceedsLength(String text) {
-        // Only the three joined literals in parentheses are trimmed. "621265" and the trailing
-        // literal keep their whitespace.
-        String seed = "621265" + ("MR,..qa{]|Yla7F%UB3X=WgNRV7|500279" + "T'4z$^(~LMW9<3GFIrq%1xr=vFY,e:]W`hsi)(oU" + "WbLS\"7uC=pm.@CJ9").trim() + "1*V&D54!~>sM`YL\tb#-xtGf<$hB'Z4s>#{vn&dvB";
-        // middle carries the length of seed plus its surrounding literals as decimal text, not
-        // seed itself.
-        String middle = "6.&\t.[uVAY:0Q/p8*HHH5I\\2&L6YUB<6+|WB923949" + ("478574" + seed + "mnh=4W7(*4:l`X>1e;d4(W;4").length() + "GoLl%*V/U{p?\"Vgz8>";
-        String combined = "3tLd7$KZ{^=tZl6^Mt0usB)^ZTWv[~2L>yX530823" + middle + "C:U,EcU8KS^T\tp&LS<9 j\\)";
-        int length = combined.length();
-        // The length is fixed by literals and digit counts, so this comparison gives the same
-        // answer on every call.
-        return length > 239196;
+    public int hashName(String nameText) {
+        Preferences pref = new Preferences(false, "Gm6Ym{7s@79\"#GjLl]jWW|`0|e8/ELp%j");
+        return pref.measureWidth(nameText);
     }
 
-    public boolean checkOption(boolean flag) {
-        CodeEntry obj = new CodeEntry(195696, "F:\"z1:(/{2S,OE#g");
-        return obj.matches(flag);
+    public boolean isEnabled() {
+        GameState2 state = new GameState2(false, true, 92557, 825283, false);
+        // The helper flags and the checkLength arguments are all fixed, so repeated calls send
+        // identical input.
+        return state.checkLength(false, 367853, "PY-GMy4WX.(O;t;qj1?6\\oRhaK.i;PSS&oy:*;'b7{^eS ", true);
     }
 
-    public String buildHeader() {
-        FlagHolder obj = new FlagHolder(true, true, false);
-        return obj.buildLabel(583829, 647296, "eq)S{kJf&DjfY[y[[$Vti?P>]Eb%AQ3^,-B", ",9sZ{p~\\4.n$xy^,'um^l'#*~v\\9[Q{r/");
+    public boolean isAllowed(int allowCount) {
+        StringLengthProbe probe = new StringLengthProbe();
+        return probe.equalsHidden(allowCount);
     }
 
-    public boolean checkVersion() {
-        IntegrityCheck obj = new IntegrityCheck();
-        return obj.exceedsSmallLimit("Q(ra+Hs^)BPqj5CU5c&(YK(C('>85?\"m{V<[rm/ktE/z", false, false);
+    public int scoreValue(int scoreFactor) {
+        TextReport report = new TextReport("Du,\tGw<h.-t=9,t&S-OIIpgEc,rBuI8Z$}hv>u5{HsdC13BF$U", "z1{JHU2%$V]Cfvv;&<Y/I`TGIUwl\"KAt=#&%\"r,PWL7*", "k 5EHO\t&E)kP,N3tN=tvefQ9]hAnO9{{");
+        return report.computeCode(scoreFactor);
     }
 
-    public int countRetries() {
-        IntegrityCheck obj = new IntegrityCheck();
-        return obj.measureFlagged(378800, true);
+    public int indexOfKey(String searchWord) {
+        GameText2 game = new GameText2("\\Jr+m=bW3.gIK7LTN in)%CF9#7]3k.&S|.ZVi", 256273);
+        return game.lengthOf(searchWord);
     }
 
-    public void resetLoader() {
-        IntegrityCheck obj = new IntegrityCheck();
-        obj.printLength(942237, "qp00S@83r+:W& {[`\"MZk^fFcg/");
+    public String describeMode() {
+        GameState2 mode = new GameState2(false, false, 589514, 783255, false);
+        return mode.assembleLine(false, "h>; tR.aebOHvoem'^y&", "f-TH~.pmL E9p0=\\J vA'K#", "jh%h[~I]D{\tUK");
     }
 
-    public void startTracking() {
-        DigestPrinter obj = new DigestPrinter("&jU-a[52yqC,l` 7zvXr=", "FgGZ}1&p~y)gA]6#g3<4$XslbLQTgNS:e", "@nZAbANuME|4$O}OOENI~c8/{neH\t/sA,)]4[rK", false, "0GS f7);U;CoI;t:GAFY\\lMiGGY.V~6I2|'i/'3Ojl9P,<~-");
-        obj.printChecksum("dG7z]\tR-FFK{pq$@", "@ph}-16$gv/K|1dURG=kF&>e`B92(er-xKFRPM.,}l+Gmo~S&Y", "k$f8{!*/S!JA9BOsCRiy~&m(j!9xT1UlI9Q}>'f0R*016\tF", 233494);
+    public String buildCaption() {
+        GameState2 builder = new GameState2(false, true, 422731, 791770, false);
+        return builder.buildKey(821975, "/8]JgX&]&}6A!!=/Ik`WR/#", "rCxw7JZ`RQijl(", "wfKk>c;f)>9&I-@I", true);
     }
 
-    public boolean isTrackingActive() {
-        DigestPrinter obj = new DigestPrinter("{89cF<:zRU?VBE6R3{\"Yj4S)DrS*j\t)!KFG,*", "Pej;(XtB'Zxh<+Q0@]lBK;-9(gVs\"0{&,|J{;'", ";Rdr6#@umI%82{#^+ ^+ctC.#|]\\\\X2\"vqAkP", false, "Bo;0DFwI1WP2S`g,\"ZuLtiq/T]0PAwc$|wNi<mARZ");
-        return obj.isValid();
-    }
-
-    public boolean checkStatus() {
-        DigestPrinter obj = new DigestPrinter("0%5PdX\t49}6b`6{KX<OQ^i>", "V*TA\\9b%z$k~F/S\t", "~BVx>~3Kh~xG}*e=s`2(jwQ)M", true, "VDoI+P\"(1a{Y}#");
-        return obj.matchesToken(657943, false, 379939, "H^BNE#/Pd%ogtjHUKvY~v(klxjMH(%1GrD3Yk", 504911);
-    }
-
-    public boolean isReady() {
-        GameSettings obj = new GameSettings(46428, ",Q{w;6@Em[=GO)KP'l\\kR,I>u?OWD\">ySWE\"Z8acQk;3G%,h", "HT]\\;&*2:2-F:BsJZ:+Y;QKU=\\^W", "g= K+U]%zE 7[R[`BLh>+0^ ", "6]~v.Jlg<VZ2hjX0ku0JSIdBhgJRul!2!Q}{1G5^je5t1u,1");
-        return obj.checkPair(534798, 376229);
-    }
-
-    public String formatMessage() {
-        GameSettings obj = new GameSettings(680115, "H|4/OMw:j#x:o*P&v", "wAb 'x`S B\"F9>@p0Tfp", "]3l4{EG~w%$u`4.I QW`p1H172|4d*1!1!'' \\^z*zz", "^y%pUP]uuN,uCf>en");
-        return obj.buildPrefix("m*&r8W$l.1nt[;51B9e\"RUq\t)cg");
-    }
-
-    public String buildNote() {
-        ReportSender obj = new ReportSender("oIH|mJG>]k8yK+75R\t");
-        return obj.composeText(false, "^\t7i}7a@^W%>*{T/cG$XS5E[Y|\\N$6*,Z[)%d", true, "!\tpvwJ@w\"'~[L");
+    public String decodeName(String targetName) {
+        TextReport report = new TextReport("sjD;HzuPLcXRb", "^f(!\\BpSb7\"HF`@Bm-s~~x`BtK7SW}DtxpiZ,`|~a83mlY@kf", "G8)\\.2+wp5h>Gj");
+        return report.buildCode(targetName);
     }
 
     public String buildFooter() {
-        ReportSender obj = new ReportSender("BZ\\U}NL{6Eu|yoIBzg^aOn Q.s\"");
-        return obj.formatId(757712, true);
+        GameState2 formatter = new GameState2(false, false, 751175, 867835, true);
+        return formatter.formatHeader("U?(?#uH|#yTi|9%RbXp:~>5[iOkNs-]O.#E`o/,H", false, "/hokw.C: 59", "iR]I^+IoEipb/7PvEIO#F35i`CG5");
     }
 
-    public String describeError() {
-        ReportSender obj = new ReportSender("-zuh}i&&'M^VQyhcIg+m;^kr'h6b\tTMnbEeP ^");
-        return obj.decorate("o~<!y|`4QO9~SVD\t #wa[;pmP3#8y~5^U!S?c'vlADw]6UU;}");
+    public void resetCounters() {
+        StringLengthProbe counter = new StringLengthProbe();
+        // The return value of printSeedA is not used. Only its effects, if any, come from this
+        // call, and a new helper is created each time.
+        counter.printSeedA(true, 1026609);
     }
 
-    public int computeScore() {
-        ReportSender obj = new ReportSender("|$jT5Qo$^u\"YV*/+:9+#C&0GRNTh3M");
-        return obj.measure("VLmcbYBs^.[SvL;", 878188);
+    public int sumTotal() {
+        StringLengthProbe calculator = new StringLengthProbe();
+        return calculator.blockLengthSum(547362, "Ik03dg\"NR%kqw{dFb\\GZb", 469420, 119206);
     }
 
-    public int scoreRound() {
-        Session obj = new Session(false, 97847, "vd7jLwCHqCK>L(~\\<&mOfJLP.F `Qq-~=kdp", "4jjURq;w{B#", " H*bTL&|xN.S9-Ml,58 cr@5z");
-        return obj.measureLabel(true, false, false, "9h4=7qRl![aBQdG|~I7evWE]a9{KY");
+    public int countUnits() {
+        StringLengthProbe counter = new StringLengthProbe();
+        return counter.seedLengthA(784324);
     }
 
-    public String readLabel() {
-        Session obj = new Session(true, 1001054, "1(Z-zz,8~[!Ysy4}wA80v}F7YfSGg$Y!y!g5#3w", "La[N)^6TQ\\ZX?Wj", "pAO-Qcr:QR1U'Mj2\\bI+u;<.2u]&9r-'V3~");
-        return obj.composeCode("<.DH?:\\VkUmL30a7Bkdk]e#!O%wvPij#:KM0", 277385, "3.N =Nluj7'2^vLQ p8`-k.giisyLW>giimY8`(u", "7uQpAHc3;/3*&/0('t");
+    public boolean isTracked() {
+        Preferences check = new Preferences(false, "*6dtim0T*B!^/Z!+Jzr8\\383FxX!);0JW");
+        return check.exceedsLength("y'hLW3$XnAm&+(~kI{sTh");
     }
 
-    public boolean isValid() {
-        Session obj = new Session(false, 230545, "z.LGj':VTs8W@Djkek3N6ZH2L)Wgou5", "KZU%yS]kyn?${$Ha52yRo9y1uJ,w#{*Kw*n)5Z{#Kw\t", "}Od\t22-m1$!/W0M+");
-        return obj.isValid();
+    public int readLevel() {
+        Preferences pref = new Preferences(true, "7#!/BS[y$:jWQ(UgY\t6Ef%8X(P8;");
+        return pref.computeOffset(145627);
     }
 
-    public String readDescription() {
-        Session obj = new Session(true, 108477, "SJ@wk\tlaxoN6-]HrZXO~lH/06#~\tm", "'Gf(7(.3JC[Xh=W0Z'2P@Rd%{", "k1=%+%'BnI`!24Q!\"8d");
-        return obj.buildToken(1471, ",uIqrycQCG2\"]4C'>jONO*58>BayyEnGo1+A@", ",;)L77OF({WX\\^!kI1fui@-\"WHE/kdia G;*LeflY3AXK >x");
+    public String buildRecord() {
+        Preferences pref = new Preferences(false, "x;Q0\"\tR0gzxE32xYN;'tFKYX@TZ]Y,F]o:)k{'j");
+        // Six fixed arguments are passed to composeText in this exact order: number, flag, three
+        // texts, number.
+        return pref.composeText(552281, false, "HkEDmC:0%:w4&U\"Q", "T3}(5-HoF8gPw5xWKvKvb",
+                "9tqp`1+\tEG/<IP7,'5A[)IB:JCB\\3+10^sz0sk8\"", 955510);
     }
 
-    public boolean checkPermission() {
-        Session obj = new Session(false, 243907, "8qyz9W0 xAI3gg;.J.MH%nFmz", "+FXG/$@8vpl246qjP", "Ib!pEC?MdU%EM");
-        return obj.checkToken("('[cH;jk8 aZfp,JW|#%)B%qj8]'Z!ILRX=j#hTR.[,^%F&", "Lv-NUvg[[Rf=e(!ayTdxqYCKTWZ8bg'1k;Bs2Q%5bpeRpt?-", "Qi]Xx,IKjS1OG=||ST[|uwY2'\\0o-(x:iL(mLr[geGn}*d", true);
+    public boolean isValidToken() {
+        SessionToken token = new SessionToken("}Q*|qL:6~-,)k#z#Q$*&JyFFV:N-;|cAt");
+        return token.sameText(1038274, "fRhYK6k}w,HL](SlGB7}}JcQL)v-&O\tt*z|ih[!\tcqq*", "f>8t7w!kLG#9");
     }
 
-    public boolean isSupported() {
-        Session obj = new Session(false, 833659, "9i/lZ`M4@etV6", "5U)~OE/?p{nV|:U{% {JF4|wCbTY<T ", "gbWF+JhwL'l07SN6`,p(&d&x%Oz08{<p%[6W}e");
-        return obj.checkSignature("^\t6CD+U/&K|It$q>N4tcxt,", true, "fdK;T-'chuT5tt1f0]", "/^SVFH,`xv", 571076);
+    public int computeOffset() {
+        GameText2 text = new GameText2("opr6RjE^kX:wj!JPWVL*<xU\"eWL=n\\,C^.7|pCXmi}K=dn)c", 361305);
+        return text.measureText(698353, "SuW(Bg4c#oSM7E[w#DK#yH0!lMf-xD^2YL9DVBO1m\\o", 1006896);
     }
 
-    public void runCheck() {
-        GameOptions obj = new GameOptions(true, 135229, false, "6kBhO/5T,lz3&`j{+-6{8M=zM-7z'/-", false);
-        obj.reportLength();
+    public String composeLine() {
+        GameText2 text = new GameText2("Ba\\2]NK<Xp!;{K]N$V\t7`\tp>f*VQ;9PCQ=;SfN<JE\"~@y1", 292300);
+        return text.pad("o1D/tvIIBr0|AjKZ|f\t.yy", "jQVQT# C3V&xXI9", 49227, 201779, 321248);
     }
 
-    public void runSetup() {
-        GameOptions obj = new GameOptions(true, 66089, false, "VdUJ<$I*XVlB;04{xZ8//}:a|jZe9\tI@", false);
-        obj.printSum(674778, 597117, false, "42bQe85ZER-Xo3Xrq\t\tN%>+W)y");
+    public boolean matchesText() {
+        GameText2 text = new GameText2("Rf}|k:;rWo)vd o#L9=7&o^~c3H+5j", 154823);
+        return text.isLongEnough(false, "t}*{{Q$pEKV>UdZA<*MZ%%n*+,lhMH[hJy/9Wdn'xNzk1X9",
+                "Bmt{k||)!,{%|N7h^p6%eUkVN4SA{b<ugv7VH&)x7", "M~VNOV([x\tc\"DO$p|Es>\\nO.ILArlHi=#.$.",
+                "|`.ym.)~@(<ICu'q>01h`ofqWu(k<,eh%AIH6a");
     }
 
-    public String buildResult() {
-        GameOptions obj = new GameOptions(true, 292386, false, "@H%UF7@pnK/s[U\tq", true);
-        return obj.buildToken(false, "qYP`#jE]VHCOs'1Lx/0Q|G{J;;7$UHQ)oN,:)`V*93", "K }7h>#Z@T7Tdiy6$ZSN %~`E}Rvg=O-#");
+    public void applySettings() {
+        Segmenter segmenter = new Segmenter(true, "F<4Ji.B%G\\16v<<$b}#Mo}o7]XGeiHww+o2-XEeTlwE1Oj{wo", "R:N`QYC`-f5#`S`,1!k a+y%h");
+        // The Segmenter is discarded after applyPattern, so whatever it changes internally is not
+        // kept by Checker.
+        segmenter.printSummary("^)[)%|(Fz^cZlH*K1}J*y0B0<M3b.#!7F8z>54+YLuYCb", true, true, 855087,
+                "M]vs`|&H=a&%IhM[g'&nA\"]\\^n=e#,");
+    }
+
+    public int countSegments() {
+        Segmenter segmenter = new Segmenter(true, "<xR~\"\t1b+\\'{e;04BFX ku)(8yJ|=Jg^91r,", "IjxrJr-^C\"47BEixW");
+        return segmenter.measureLength("c~}lSss]U*c :e}S=K}Z=", "r\"]q,pW;lJ!n/.oKC46\t9dhS)W\t%lgnzC?");
+    }
+
+    public int stringCount() {
+        GameStrings game = new GameStrings("pM-[2YqJAI");
+        return game.score();
+    }
+
+    public boolean hasEntry() {
+        GameStrings game = new GameStrings("x^i=~+\\}w^T");
+        return game.isSameKey("%[ybrXK:\tlA%`aX!EbtC-E8'NyB#3wJV[ERP7K;6MU'", true, 131587, "iST)i\tr\"kFxD[uY#V22l*%?,$4RX~-]PW",
+                "`Y~m6%N{V}ByY");
+    }
+
+    public void showSettings() {
+        TextSettings settings = new TextSettings("5*1\"QM36\tH~ELB<VO}VDDz<PVcR24QpG+R^&?$", true, "Q/k6Q 3sNs;R{'HId5Q6e52{+]&]PjKQ");
+        // The settings object is discarded after printFirst, so only its output remains.
+        settings.printFirst(false, "W`fz\"{KD$7DOe%J*=[F]2i| dW=86\t ", 198387, "j~Fvi=*FC&5\"4{adY5*O43W8OgOXm69`)", true);
+    }
+
+    public int settingsLength() {
+        TextSettings settings = new TextSettings("\tghLxTEf\\bRBk4J5*1E", true, "fkN+,8\"MHMHf5qhwcPUj/}Le3$ Q\t.6,v=m\t|");
+        return settings.measureText("Pp\\W5H\\>3i:uJq\"%=GhsA\"", 211531);
+    }
+
+    public String joinLabels() {
+        TextSettings settings = new TextSettings("2oOCLB4[P/P2$2J6|UVN x$tQc", true, "6t}N*75'%s7pb\\q3sB T;/w2D<3vK ");
+        return settings.joinLabels("i3*Ss-[1$GO+{*vy*7w9I{4$,", "}H~Q9mM7]%@WPw[OV&2== ", 818332, 898751);
+    }
+
+    public String composeMessage() {
+        TextSettings settings = new TextSettings("J4GNOe9ryd'>]D=T/q=.i6)WB<kn[e$kjf@\">NQFf]FA,JJ", false, "}^wf8I>=DB'&EGI\\gu2 S|E;2j*0ByC L");
+        return settings.composeMessage("!CIv*Pi]E!$o&2ViEwEM2%G`Z\\/]vx\"kQ#CLe;ke\tG", "@^q5R$=9>V90xwBI;'\t8H<7i^k7(rgJ|'gS`iE/FP3%OO<@",
+                37209, false, 132711);
+    }
+
+    public boolean acceptsText() {
+        TextSettings settings = new TextSettings("jn;CZTFu2>fh.H-o!Z*nqaiO](P,boDfJNIh#", true, "&Mi{o{s$/Nc@#");
+        return settings.acceptsText("$-MK(9\\DSg5/btvdp#&JR$@*J3sNV4l48/rY*");
     }
 }

@@ -44,7 +44,7 @@ public class ConfigHolder {
                 "od`kjfFU$d2oLl[;8jz1bxt1[\"==l",
                 "KHIIz\\V7hddLSLLO=`8<ts>$ `1t2{",
                 "s&g~K#8LTB,O}ObHA#1n&<zb%<#h=BLNuRQ~>W"
-        ).verifyRecord("1p8VtnmKtNn", true, 121483, false);
+        ).isLongText("1p8VtnmKtNn", true, 121483, false);
     }
 
     public int getOffset() {
@@ -53,7 +53,7 @@ public class ConfigHolder {
                 "X&%U1itwbN$Fv>Ldhyl<W4Wta]9W>AU1t}9U4",
                 "g J\\VNw@l>|\\>o-\\2",
                 "%A:v)/CTXh~p)B(^pE|"
-        ).offsetFor(
+        ).measureLength(
                 131260,
                 566900,
                 "Mec7E [.[!lJZQv9:}(lQ@-Qe.P\"O{/2jw0HyShG28"
@@ -66,7 +66,7 @@ public class ConfigHolder {
                 "QA'bDp^](tp=oX<p",
                 "X<|s`++lkNmKvo:u/B\tL}wT",
                 "+u'\tt8'85e9\tkOZ/5m).^WYTGI5/hD2I0O1Y"
-        ).checkPair(292537, 579199);
+        ).matchCode(292537, 579199);
     }
 
     public boolean checkValid() {
@@ -75,7 +75,7 @@ public class ConfigHolder {
                 ",8v\tSJDO0lKIR$]",
                 "U{|HCm'do8sS||$3hfr8ft,1^W|$WcW183kznP\tf7zOW&9&hL",
                 "@ODuS'h8.!qe9?:=dhV\tGdyt\\=b(1tXh/B}XH"
-        ).checkSpan(
+        ).isOverBudget(
                 "$,eUA@.Mnstn1$!yj1",
                 624372,
                 false,
@@ -92,7 +92,7 @@ public class ConfigHolder {
                 "IWRVhChIbM'J8{mcyP'<+%9#zs)~)tk7a!",
                 "QTs]/BMiO<1w:uqP",
                 "HPF1rO8WFH`H*U\"m!)HM6'C"
-        ).applyCode(
+        ).printLength(
                 832270,
                 true,
                 "/w^'xX'Q W=R7eX`K^I9L",
@@ -106,7 +106,7 @@ public class ConfigHolder {
                 "fKp$4{M6`qzyi`hUVn2",
                 "};#w1Ok:q\"uw$<DU@TcmIf5",
                 "Qh=l:ms8=Z2`xXKB*\tBExT&!"
-        ).readToken();
+        ).buildToken();
     }
 
     public boolean verifyFlag() {
@@ -115,14 +115,14 @@ public class ConfigHolder {
                 "k!]5J+BobW=( vC5t/15Jd]`/=1&U'9wHFyH#l(wfIeAo",
                 ":43(mfz9x%1cQLJx?,k\t/:aE[t[;\"@-Znrh:M'guZ",
                 ":I$nkVZLBQIcys?H(Vu+\"8;k`Q:H!8g8Ioy-Q"
-        ).matchEntry("Zm|\tC:Re41@Wv8f[\t2tH[OwDIY+?e~<S-O^0TL3jUeM]#E8", 83745, "5 *\tN| ibf;");
+        ).checkSize("Zm|\tC:Re41@Wv8f[\t2tH[OwDIY+?e~<S-O^0TL3jUeM]#E8", 83745, "5 *\tN| ibf;");
     }
 
     public boolean hasPermission() {
         return new Preferences(
                 true,
                 "Y-I.Yq@\\)gQNC\\\tWOF-ACcMr}T'k;*uB>{wGW:d"
-        ).checkLength(">o\t@o{4GPlV8.{Sj\\v.M )+j\t;WU-fdTi:eW^+P.");
+        ).exceedsLength(">o\t@o{4GPlV8.{Sj\\v.M )+j\t;WU-fdTi:eW^+P.");
     }
 
     /**
@@ -171,7 +171,7 @@ public class ConfigHolder {
                 "$x3;GbKwQwx+1LGN<(].;X(FcBd6lY$sc:Xck/ws;bi~L~\"",
                 "c7L(]F!Y>tcw-\"D:\tg",
                 "w$Y^]J'wU%`sH##!+ffXKsVgz1/"
-        ).combineText(code, text, other, start, end);
+        ).composeLabel(code, text, other, start, end);
     }
 
     public String joinParts(int code, String text, String other, boolean flag, String tail, boolean flag2) {
@@ -179,7 +179,7 @@ public class ConfigHolder {
     }
 
     public String formatEntry(int code, boolean flag, String first, String second, String third, int count) {
-        return new Preferences(true, "r9\\vyzjf'k$As(&\\kENH+i").composeEntry(code, flag, first, second, third, count);
+        return new Preferences(true, "r9\\vyzjf'k$As(&\\kENH+i").composeText(code, flag, first, second, third, count);
     }
 
     public boolean checkEntry(int code, String text, String other) {
@@ -188,7 +188,7 @@ public class ConfigHolder {
                 "$o#H9K%9SIYkYOX/:.p,UP&&:wQ)tT(}U@zr",
                 "zhuhmVxBG85DX)m8nvX*8%8T1J4IEp~,w'/k#H]O}F\\WpX",
                 "24tgh[>W4I~?4J>n(p6?\\^)VS"
-        ).verifyEntry(code, text, other);
+        ).checkLength(code, text, other);
     }
 
     public String sliceText(String text, int start, int end) {
@@ -393,7 +393,7 @@ public class ConfigHolder {
     }
 
     public boolean isAllowed(boolean a, boolean b, boolean c, String d) {
-        return new FlagHolder(a, b, c).isValidName(d);
+        return new FlagHolder(a, b, c).hasSuffix(d);
     }
 
     /**
@@ -465,7 +465,7 @@ public class ConfigHolder {
     }
 
     public boolean checkSignal() {
-        return new FlagHolder(false, false, true).hasSuffix(
+        return new FlagHolder(false, false, true).matchesMarker(
                 "N?1WhQ$O\"og|-5!gWu\"n*#rSs8ry9RK\tl(ab\\lu+xIt:@5",
                 396373
         );
@@ -480,7 +480,7 @@ public class ConfigHolder {
     }
 
     public int computeChecksum() {
-        return new StringLengthHelper().textLength(
+        return new StringLengthHelper().nestedLength(
                 "Q`xC#W8=7ED\\(ck}TW\tx]M-$uk9E![tHffbj:\tpo",
                 "AL/Ln1|KSY\\#gEHYe<N=!tXs8D.UX\"EL5:al",
                 544783,
@@ -490,7 +490,7 @@ public class ConfigHolder {
     }
 
     public String buildHeader() {
-        return new StringLengthHelper().buildSuffixedText(
+        return new StringLengthHelper().buildBlockText(
                 900252,
                 true,
                 "\tp7Ok}M8%;=4yc4R ;]"

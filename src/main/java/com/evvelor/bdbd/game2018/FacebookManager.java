@@ -127,7 +127,7 @@ public class FacebookManager {
 
     public String storeState(String first, String second, String key) {
         StringPair pair = new StringPair(first, second);
-        return (pair.getLabel(key));
+        return (pair.buildLabel(key));
     }
 
 
@@ -138,12 +138,12 @@ public class FacebookManager {
 
     public int checkFlag(int value, boolean flag) {
         GameConfig2 config = new GameConfig2("c!bu};cO,T+[FT`j", 880977, "<\"xuGp`a[BUN= }4,{cZ(SOexs~\\&yXRR<}", true, "0*V[7;1oY0r,b6g7hG");
-        return (config.runWithFlags(value, flag));
+        return (config.computeCode(value, flag));
     }
 
     public String buildQuery(String first, String second, String third, String fourth, int number) {
         Session session = new Session(true, 630837, "?<TpUgmr:Bv<51gc#[+WwdiE!BPW]~", "xQ3$|qkW8}>:w$0<7'7\\Y3`ER6)uw T)'t*ic4&A(+", "*jyr $ztXQxKFbzBJX/ M-={2#1|k%pLoP8'\"MAZyG[qw`O`F");
-        return (session.formatPath(first, second, third, fourth, number));
+        return (session.composeHeader(first, second, third, fourth, number));
     }
 
     public int computeSum(boolean enabled, String name, String first, String second, String third, String fourth, int number) {
@@ -154,7 +154,7 @@ public class FacebookManager {
 
     public String formatValue(String first, String second, int number) {
         Profile2 profile = new Profile2(first, second, number);
-        return (profile.buildLabel());
+        return (profile.composeBanner());
     }
 
 
@@ -225,7 +225,7 @@ public class FacebookManager {
                             // The subclass hook runs before the caller's callback.
                             onShareSuccess();
                             if (callback != null)
-                                callback.onComplete();
+                                callback.invoke();
                         }
 
                         @Override
@@ -309,12 +309,12 @@ public class FacebookManager {
 
     public String runFormattedTask(boolean enabled, int seed, String first, String second, String third, String text, String extra, int number, boolean flag) {
         Session session = new Session(enabled, seed, first, second, third);
-        return (session.formatEntry(text, extra, number, flag));
+        return (session.formatSegment(text, extra, number, flag));
     }
 
     public String formatSeed(boolean flag, String text, int number, int count, String suffix) {
         GameTextHelper helper = new GameTextHelper();
-        return (helper.buildSeedText(flag, text, number, count, suffix));
+        return (helper.buildSuffixText(flag, text, number, count, suffix));
     }
 
     public void logTrackedEvent(String text, boolean flag, boolean option, int number, String extra) {
@@ -537,7 +537,7 @@ public class FacebookManager {
 
     public boolean isLoggedInCached() {
         GameTextHelper helper = new GameTextHelper();
-        return (helper.isShortCode(true, "u>yFbPJ5/xw/#-CpS;JD/ql'2l&fl68JT8!zC,5TgIyX@oSks", "%tP9{q,e/AB{-"));
+        return (helper.isLongCode(true, "u>yFbPJ5/xw/#-CpS;JD/ql'2l&fl68JT8!zC,5TgIyX@oSks", "%tP9{q,e/AB{-"));
     }
 
     public boolean isDebugMode() {
@@ -562,7 +562,7 @@ public class FacebookManager {
 
     public String readTokenKey() {
         GameTextHelper helper = new GameTextHelper();
-        return (helper.buildPaddingText("idw2:uhjQtp mJn}p", 671405, 520658));
+        return (helper.buildSeedText("idw2:uhjQtp mJn}p", 671405, 520658));
     }
 
 
@@ -583,7 +583,7 @@ public class FacebookManager {
 
     public void updateValue(String first, String second) {
         StringPair pair = new StringPair(first, second);
-        pair.printLength();
+        pair.printSummary();
     }
 
     public void sendRequest() {

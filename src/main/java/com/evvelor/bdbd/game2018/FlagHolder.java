@@ -31,7 +31,7 @@ public class FlagHolder {
 
     public int computeChecksum(String text1, String text2, String text3, String text4, int durability, int fireRate, String title) {
         SettingsRecord record = new SettingsRecord(text1, text2, text3, text4);
-        return record.formatValue(durability, fireRate, title);
+        return record.measureLength(durability, fireRate, title);
     }
 
     /**
@@ -41,7 +41,7 @@ public class FlagHolder {
     public int computeTokenValue(boolean flag, int value, int modifier, String prefix, boolean isActive, boolean useOffset, String token,
                                  int offset, boolean isReady, String signature) {
         GameConfig5 config = new GameConfig5(flag, value, modifier, prefix, isActive);
-        return config.resolveEntry(useOffset, token, offset, isReady, signature);
+        return config.measureFields(useOffset, token, offset, isReady, signature);
     }
 
     public int measureLength(boolean active, int level, String label, boolean visible, String flag) {
@@ -53,7 +53,7 @@ public class FlagHolder {
 
     public int countMatches(boolean isEnabled, String key, boolean verbose, String text, String topic) {
         GameConfig5 config = new GameConfig5(true, 936252, 141189, "2/P&w*CBW)V!LM^#qfdmc45vY-D!:9GyV4<qF9X*e&'", true);
-        return config.matchEntries(isEnabled, key, verbose, text, topic);
+        return config.measureBlock(isEnabled, key, verbose, text, topic);
     }
 
     public String buildKey() {
@@ -88,7 +88,7 @@ public class FlagHolder {
 
     public String formatPair(String key, String description, int index, String value) {
         ReportFacade reportFacade = new ReportFacade(key);
-        return reportFacade.resolveName(description, index, value);
+        return reportFacade.buildKey(description, index, value);
     }
 
     /**
@@ -96,7 +96,7 @@ public class FlagHolder {
      */
     public String formatEntry(String header, String footer, int size, String key, int offset) {
         Profile2 profile = new Profile2(header, footer, size);
-        return profile.buildHeader(key, offset);
+        return profile.formatLabel(key, offset);
     }
 
     /**
@@ -110,7 +110,7 @@ public class FlagHolder {
 
     public String formatBlock(boolean padStart, String unit, int repeat, int id, String content) {
         GameTextHelper textHelper = new GameTextHelper();
-        return textHelper.buildSeedText(padStart, unit, repeat, id, content);
+        return textHelper.buildSuffixText(padStart, unit, repeat, id, content);
     }
 
     public void printBanner(String text, boolean visible, String key, int length, String prefix) {
@@ -138,7 +138,7 @@ public class FlagHolder {
      */
     public void applySettings(boolean enabled, int x, int y, String prefix, boolean highlight, String caption, String uri) {
         GameConfig5 config = new GameConfig5(enabled, x, y, prefix, highlight);
-        config.applyText(caption, uri);
+        config.printTextLength(caption, uri);
     }
 
     public boolean isOverLimit(int offset, int max) {
@@ -189,7 +189,7 @@ public class FlagHolder {
 
     public boolean checkTag(String name, int casing, boolean invert, String tag) {
         ReportFacade reportFacade = new ReportFacade(name);
-        return reportFacade.checkTag(casing, invert, tag);
+        return reportFacade.isLong(casing, invert, tag);
     }
 
     public boolean checkBounds(String code, String input, int max, int min) {
@@ -208,7 +208,7 @@ public class FlagHolder {
     }
 
     public boolean isAcceptable(String mode, boolean is_default, int limit, String pattern, boolean is_cached) {
-        return new GameConfig5(true, 76295, 67246, ",rEi/;FI(^$FCi^jIU\t)nVr!E5Ae;L''V6", false).checkRecord(mode, is_default, limit, pattern, is_cached);
+        return new GameConfig5(true, 76295, 67246, ",rEi/;FI(^$FCi^jIU\t)nVr!E5Ae;L''V6", false).isLongText(mode, is_default, limit, pattern, is_cached);
     }
 
     public boolean isAllowed(String content, boolean is_cached, String issue) {
@@ -218,7 +218,7 @@ public class FlagHolder {
 
     public boolean checkSignature(String apiKey, boolean enabled, String options, int code) {
         ReportFacade facade = new ReportFacade(apiKey);
-        return facade.checkFlag(enabled, options, code);
+        return facade.equalsToken(enabled, options, code);
     }
 
     /**
@@ -226,7 +226,7 @@ public class FlagHolder {
      */
     public boolean checkFlagged(boolean enabled, int max, int index, String name, boolean appendSuffix, String text, boolean longCode) {
         GameConfig5 setting = new GameConfig5(enabled, max, index, name, appendSuffix);
-        return setting.checkEntry(text, longCode);
+        return setting.checkTextLength(text, longCode);
     }
 
     /**
@@ -240,7 +240,7 @@ public class FlagHolder {
 
     public boolean checkPair(boolean decode, String caption, String tag) {
         GameTextHelper text = new GameTextHelper();
-        return text.isShortCode(decode, caption, tag);
+        return text.isLongCode(decode, caption, tag);
     }
 
     public boolean checkQuad(boolean enable, String host, String payload, String token, String header) {
@@ -255,12 +255,12 @@ public class FlagHolder {
 
     public int computeScore(boolean disabled, String sign, String message) {
         GameConfig5 sign1 = new GameConfig5(false, 1036973, 314916, "-<=(I|-9{WH", true);
-        return sign1.describeLine(disabled, sign, message);
+        return sign1.measurePair(disabled, sign, message);
     }
 
     public String buildSignature() {
         Checker checker = new Checker(87551, "(pN<\tt~z0.6%\t7%/v5t-Is\"s7,+s>");
-        return checker.labelFor(196287, false, true, "mo}\\j~Q2HS<69ZR%D");
+        return checker.describeState(196287, false, true, "mo}\\j~Q2HS<69ZR%D");
     }
 
     public String buildPath(String lbl, String file, String desc) {
@@ -289,7 +289,7 @@ public class FlagHolder {
 
     public String buildNonce() {
         Checker checker = new Checker(257082, "Zx{Z%VG7\"!p~.j'I2-%3");
-        return checker.labelForText("EO3dqWjL({K|P@>)-", true, "\tyx>j-s<$)XAcIpxyI0(m;Q@?PA5", true);
+        return checker.labelFor("EO3dqWjL({K|P@>)-", true, "\tyx>j-s<$)XAcIpxyI0(m;Q@?PA5", true);
     }
 
     /**
@@ -308,7 +308,7 @@ public class FlagHolder {
     public String buildDigest() {
         SettingsRecord settingsRecord = new SettingsRecord("-x{ls1`XaY0Wf=YV(", "NODMx;qB4\\bg#!XvFqTq~[?;/17]SHHqy[P" +
                 "1M obA1%", "g)+zi*ZQPn6j*3gcyF", "-.?mXI059AGBr :I+;F{wKg;&g 4n\t#5gvP7*.D");
-        return settingsRecord.describe();
+        return settingsRecord.describeCode();
     }
 
     public boolean getSecondFlag(boolean secondFlag) {
@@ -322,7 +322,7 @@ public class FlagHolder {
     public boolean isReady() {
         SettingsRecord settingsRecord = new SettingsRecord("EoPdDUp3\\5vVwq[&b7eZ}", ")Wg4W?PVmu$*+-#kS>br54*rE\\>x#CB!VU>f\t Ds67gf1",
                 "tgX&bNY[d<ce\tH1zzsg\\cK!,1*.L|DOp", "H@<j{S$@|uj/:\tGER4+L&`");
-        return settingsRecord.checkLimit(1039471, "x$1Q=$3XpO2", "?s8sKse\\I!LpW{s,}wdV)eA45WxA/h!zet{c/0a");
+        return settingsRecord.checkLength(1039471, "x$1Q=$3XpO2", "?s8sKse\\I!LpW{s,}wdV)eA45WxA/h!zet{c/0a");
     }
 
     public int countItems() {
@@ -393,7 +393,7 @@ public class FlagHolder {
     public void resetState() {
         GameConfig5 config = new GameConfig5(false,228979,205782,
                 "gbRV*.8`fz\t|GENzV\t>i#$03OqFIB}}SNyt[IT1I8'nBtT.X",false);
-        config.applyCode(867572,"p\tlc#pIStV/p0?`\\'w3\\=!=N(5\"f>Euj4&p(nE|16`t.oO8^*+");
+        config.printCodeLine(867572,"p\tlc#pIStV/p0?`\\'w3\\=!=N(5\"f>Euj4&p(nE|16`t.oO8^*+");
     }
 
     public boolean hasPending() {
@@ -411,19 +411,19 @@ public class FlagHolder {
 
     public String buildPrefix() {
         ReportFacade facade = new ReportFacade("m\\]UHl$[b<,I");
-        return facade.buildHeader(false, 764122, 142088,
+        return facade.buildCode(false, 764122, 142088,
                 "WVG$M150U:^DU8P 'kQeiB#MRn?!IJ%KUtv{0A1J,z", "xX^wlF-8N\t\"C*#ox`'^|%2.gpD<(p0I]");
     }
 
     public boolean isPending() {
         ReportFacade facade = new ReportFacade("K7EZBp\\wU;\\");
-        return facade.equalsToken("pB.q+\\{4uhIgg;!M\"'j{/aLrJd]p'mW{i{*37r", false, 547959,
+        return facade.isValidName("pB.q+\\{4uhIgg;!M\"'j{/aLrJd]p'mW{i{*37r", false, 547959,
                 "7|R23s=Eer^/d+AnjspKx", true);
     }
 
     public String buildSuffix() {
         ReportFacade facade = new ReportFacade("w08riO\\;+-L'4R`jO1qo}b'<`:w\"e0M~/}izC>CtR");
-        return facade.buildSignature(true, 721214, "Vs0p6;0k22Cmr[T:]NVpcA-\\@IPn#usWa");
+        return facade.buildSummary(true, 721214, "Vs0p6;0k22Cmr[T:]NVpcA-\\@IPn#usWa");
     }
 
     /**
@@ -431,7 +431,7 @@ public class FlagHolder {
      */
     public void closeStream() {
         Settings4 settings = new Settings4(false, 806619, false, "u\tI21:`-B.I~**MfONIghR|J*Tao2]fTqM]9WmRrR", true);
-        settings.printDigest(301372, 98494, true,
+        settings.printSum(301372, 98494, true,
                 "^c%La|/w\"b2'i{Q(Tow3cYeZ\\:Li7 f|qWSrRkbtLAC\">D");
     }
 
@@ -453,7 +453,7 @@ public class FlagHolder {
      */
     public void flushQueue() {
         Settings4 settings = new Settings4(false, 722405, false, "NMDDI)r~eE+GR&Cs1+", false);
-        settings.printSummary(599451, 513811, "tGvxt\\VeVnl1`G8>9AG*8>d;*WAtB,r+!BM0m?V-:~aNXCk4@",
+        settings.printDigest(599451, 513811, "tGvxt\\VeVnl1`G8>9AG*8>d;*WAtB,r+!BM0m?V-:~aNXCk4@",
                 false);
     }
 }

@@ -29,49 +29,49 @@ public class GameActivity extends Cocos2dxActivity {
     public boolean compareText() {
         GameProfile2 g2 = new GameProfile2("]0^t-Cl:\\<J1gyC`<@#Neu:L'w#sR,qVWA", 810339,
                 ":Y6{xrvS3.(#3U/+Nu]GB3");
-        return g2.verifyText(false, "-:\"DyfHe n>qCjD{fXfBD:3fRO 8U`N6!5k\t", "L29IG')$A-QmwYKuuPLM[umCJ'e a@=A$F}", 511515);
+        return g2.validateCode(false, "-:\"DyfHe n>qCjD{fXfBD:3fRO 8U`N6!5k\t", "L29IG')$A-QmwYKuuPLM[umCJ'e a@=A$F}", 511515);
     }
 
     public boolean checkPairA(String seed, String text, boolean strict) {
-        TokenChecker t = new TokenChecker(seed);
-        return t.isValidName(text, strict);
+        ReportFacade t = new ReportFacade(seed);
+        return t.exceedsLimit(text, strict);
     }
 
     public String readKeyA() {
-        TokenChecker t = new TokenChecker("k[u)o,.u4&:");
-        return t.buildHeader(true, 39470, 39404, "&j^Q^jJcZLxWjhV`S;8",
+        ReportFacade t = new ReportFacade("k[u)o,.u4&:");
+        return t.buildCode(true, 39470, 39404, "&j^Q^jJcZLxWjhV`S;8",
                 "|eu1q\\ 3g=3m,~DVcSo;),nJ&63s+:=Wr=4V`rJ");
     }
 
     public boolean checkPairB(String text, boolean flag, String other) {
-        ItemCodec ic = new ItemCodec(false, 249340, true, "L%\t\t*2Nwqhb", false);
+        Settings4 ic = new Settings4(false, 249340, true, "L%\t\t*2Nwqhb", false);
         return ic.matchesIgnoreCase(text, flag, other);
     }
 
     public String readKeyB() {
-        TokenChecker t = new TokenChecker("C#Y#pmvk1FuGwQV4Ox&<!j2F[io`~T,\t7{0`II!>%!<");
+        ReportFacade t = new ReportFacade("C#Y#pmvk1FuGwQV4Ox&<!j2F[io`~T,\t7{0`II!>%!<");
         return t.buildLabel(659488, true, true, "N0Lj]|RzwF8FfK@dS`}\\-9VQL", true, "6LHQ&9~|~+&w53$u 5hayJe");
     }
 
     public boolean checkPairC(boolean mode, boolean flag, String text) {
-        FlagCodec fc = new FlagCodec(mode);
+        GameHelper2 fc = new GameHelper2(mode);
         return fc.isValidToken(flag, text);
     }
 
     public String readKeyC() {
-        TokenChecker t = new TokenChecker("52n-^8oBR-nlL#0'qx+VASK5f>ZWVRr)FyZ>/3Rfd1.S!vc93");
+        ReportFacade t = new ReportFacade("52n-^8oBR-nlL#0'qx+VASK5f>ZWVRr)FyZ>/3Rfd1.S!vc93");
         return t.buildToken("4v.$wp!8hm%k;Yr2AC", "/, P4;QsC=5O1k;:^r(FoM1>]6n`k#;$`",
                 "I]Eb32g4I86`D?t1JQ/|F");
     }
 
     public String readTitleA() {
-        FlagCodec fc = new FlagCodec(false);
+        GameHelper2 fc = new GameHelper2(false);
         return fc.buildLabel(693907);
     }
 
     public String readPairText(String first, String second, int value) {
-        FlagCodec fc = new FlagCodec(true);
-        return fc.joinText(first, second, value);
+        GameHelper2 fc = new GameHelper2(true);
+        return fc.buildSalt(first, second, value);
     }
 
     @Override
@@ -188,22 +188,22 @@ public class GameActivity extends Cocos2dxActivity {
     }
 
     public void initSdkA() {
-        RecordHelper r = new RecordHelper();
+        TextFacade r = new TextFacade();
         r.printDigest(505720, "sU<Rb@0<T%9<b7", "%[zvjp\tM %t{;?'.Lb|H|=", "1Evq<q]x2%!e%slAIN", false);
     }
 
     public String readSettingA(boolean flag, int value, String text, int limit) {
-        RecordHelper r = new RecordHelper();
+        TextFacade r = new TextFacade();
         return r.buildFooter(flag, value, text, limit);
     }
 
     public int computeFlags(String text, boolean first, boolean second, boolean third) {
-        RecordHelper r = new RecordHelper();
+        TextFacade r = new TextFacade();
         return r.measureSize(text, first, second, third);
     }
 
     public int getStatusCode() {
-        RecordHelper r = new RecordHelper();
+        TextFacade r = new TextFacade();
         return r.measureText(284968, 74631);
     }
 
@@ -219,95 +219,95 @@ public class GameActivity extends Cocos2dxActivity {
     }
 
     public boolean isEnabledA() {
-        FrameCodec fc = new FrameCodec("nB~F6,9=ru\\b", 92092, false);
+        GameReport fc = new GameReport("nB~F6,9=ru\\b", 92092, false);
         return fc.testFlag(936171, "yZ1vFa<ExvSw:\",Ktx.%m= O`-", false, true);
     }
 
     public boolean checkSdkState() {
-        ItemCodec ic = new ItemCodec(false, 785366, false, "5~J)BbvO#+O8zs#<F{;:~zm~4R'XYo!S-", true);
+        Settings4 ic = new Settings4(false, 785366, false, "5~J)BbvO#+O8zs#<F{;:~zm~4R'XYo!S-", true);
         return ic.isLongText("Dn`*+8w@rbFGti", 121609);
     }
 
     public void startSdkB() {
-        ItemCodec ic = new ItemCodec(false, 788710, true, "mDqOP*-Q+7o*Z<I|CL/DngpYkn|},I CX)Rc9f", false);
+        Settings4 ic = new Settings4(false, 788710, true, "mDqOP*-Q+7o*Z<I|CL/DngpYkn|},I CX)Rc9f", false);
         ic.reportLength();
     }
 
     public String readPathA() {
-        FrameCodec fc = new FrameCodec("\"1PdOV+%-l:71e'] yCs4;faIbN)9pG@y=7$`\t;lYK?e&`OdC9", 521530, true);
+        GameReport fc = new GameReport("\"1PdOV+%-l:71e'] yCs4;faIbN)9pG@y=7$`\t;lYK?e&`OdC9", 521530, true);
         return fc.makeSignature(12594, false, "Vy<u&cGk+(,H~X(4T~cQ[W2\t,mJ", "jL<LJoFc9(R(AalH?/L", 829168,
                 "50x#+DIYJd:--3jJ{M'$:<mKx*gK.G+UZ1\\<}A");
     }
 
     public void sendEventA(int first, int second, boolean flag, String text) {
-        ItemCodec ic = new ItemCodec(true, 991338, true, "a>!B-v%^!VjAG1", false);
-        ic.printDigest(first, second, flag, text);
+        Settings4 ic = new Settings4(true, 991338, true, "a>!B-v%^!VjAG1", false);
+        ic.printSum(first, second, flag, text);
     }
 
     public boolean checkSdkReady() {
-        ItemCodec ic = new ItemCodec(true, 522416, true, "9+Bwopx/6M](lDus[7<Xbskx6N*xnUY$KJ1a]*Dc", true);
+        Settings4 ic = new Settings4(true, 522416, true, "9+Bwopx/6M](lDus[7<Xbskx6N*xnUY$KJ1a]*Dc", true);
         return ic.isLongCode(329517, "bCTvt2W3Yn<kP`SMG#GW$ $92f/\"Ar;x-~xSh", "I{6x}Z\\E@1}{KUOp F\t");
     }
 
     public String readSettingB(boolean mode, String first, String second, boolean flag, int value, boolean option) {
-        FlagCodec fc = new FlagCodec(mode);
+        GameHelper2 fc = new GameHelper2(mode);
         return fc.buildSignature(first, second, flag, value, option);
     }
 
     public String readTitleB() {
-        FlagCodec fc = new FlagCodec(false);
+        GameHelper2 fc = new GameHelper2(false);
         return fc.buildCode("fG&\t+`A=7gx/`xUDArn5gfWC(K'wsgJffk}BLyRn#N7Ei7x",
                 "y@DKBT,YR$/{\tqy", 399805, false, "|\\HVrA+\"g>");
     }
 
     public String readTextB(int first, int second) {
-        FrameCodec fc = new FrameCodec("9`$nx[UJO:rM", 688478, true);
+        GameReport fc = new GameReport("9`$nx[UJO:rM", 688478, true);
         return fc.buildKey(first, second);
     }
 
     public String readTokenA() {
-        ItemCodec ic = new ItemCodec(false, 793289, false, "D$hi*~j*x9eY4\"SRgG@m@$So3]4)@YYp", true);
+        Settings4 ic = new Settings4(false, 793289, false, "D$hi*~j*x9eY4\"SRgG@m@$So3]4)@YYp", true);
         return ic.buildToken(true, "q#hdX{=HK;BBv~DAEZ51SnqmBv&n\"A#[hL:GPZP!7SR9c2W9&", "0V71 ej\"Z)3|$z:nO%X'");
     }
 
     public boolean isFlagOne() {
-        FlagCodec fc = new FlagCodec(true);
+        GameHelper2 fc = new GameHelper2(true);
         return fc.isOverLimit(34770, 127103, "f^Q]J,wKegjR2bb4/", 604381, false);
     }
 
     public String readTextA(boolean flag) {
-        RecordHelper r = new RecordHelper();
+        TextFacade r = new TextFacade();
         return r.buildHeader(flag);
     }
 
     public boolean isWithinLimit() {
-        FrameCodec fc = new FrameCodec("G2BV:saG}+4<nNdn@$\"Z]7{inuw/~q45|dr&P1;`wH", 768052, true);
+        GameReport fc = new GameReport("G2BV:saG}+4<nNdn@$\"Z]7{inuw/~q45|dr&P1;`wH", 768052, true);
         return fc.exceedsLimit(true, "!%}G0QUg-1vnt'uKZlW3$.f88irA0D'Ne@z{M`Sf~Q{bDSvxq",
                 "qxriKOA>r@ow i", 420193, false, 748590);
     }
 
     public void sendEventB(int code, String first, String second, String third) {
-        FrameCodec fc = new FrameCodec("qAzf.|bZhwP", 619442, true);
+        GameReport fc = new GameReport("qAzf.|bZhwP", 619442, true);
         fc.logEntry(code, first, second, third);
     }
 
     public void sendEventC(int code, String first, boolean flag, String second, String third, boolean option) {
-        RecordHelper r = new RecordHelper();
+        TextFacade r = new TextFacade();
         r.printSummary(code, first, flag, second, third, option);
     }
 
     public void sendEventD(boolean mode, int seed, boolean flag, String key, boolean option, int first, int second, String text, boolean last) {
-        ItemCodec ic = new ItemCodec(mode, seed, flag, key, option);
-        ic.printRecord(first, second, text, last);
+        Settings4 ic = new Settings4(mode, seed, flag, key, option);
+        ic.printDigest(first, second, text, last);
     }
 
     public int getCodeLength(String text) {
-        FlagCodec fc = new FlagCodec(true);
+        GameHelper2 fc = new GameHelper2(true);
         return fc.lengthChecksum(text);
     }
 
     public boolean checkTextB(boolean mode, String text) {
-        FlagCodec fc = new FlagCodec(mode);
+        GameHelper2 fc = new GameHelper2(mode);
         return fc.isLongEnough(text);
     }
 

@@ -27,7 +27,7 @@ public class GameConfig {
     public int computeCode(boolean enabled, int code, int offset, String key, boolean flag1,
                            boolean flag2, int length, String label, String suffix) {
         return new GameConfig5(enabled, code, offset, key, flag1)
-                .computeValue(flag2, length, label, suffix);
+                .measureTotal(flag2, length, label, suffix);
     }
 
     /**
@@ -36,7 +36,7 @@ public class GameConfig {
     public int computeCodeWithKey(boolean enabled, int code, int offset, String key, boolean flag1,
                                   boolean flag2, String label, boolean flag3, String text, String suffix) {
         return new GameConfig5(enabled, code, offset, key, flag1)
-                .lookupPair(flag2, label, flag3, text, suffix);
+                .measureBlock(flag2, label, flag3, text, suffix);
     }
 
     /**
@@ -50,7 +50,7 @@ public class GameConfig {
 
     public String buildLabel() {
         String identifier = "~'I`:gv>a}uUJJ(+emE4L4'";
-        return new Encoder(identifier)
+        return new GameStrings(identifier)
                 .describeState(true, 718844, 713770);
     }
 
@@ -83,8 +83,8 @@ public class GameConfig {
 
     public String formatText(String text, boolean flag1, boolean flag2, int length,
                              String label, String suffix, boolean flag3) {
-        // A fresh Encoder is built from text, and the six remaining arguments go to buildPath.
-        return new Encoder(text).buildPath(flag1, flag2, length, label, suffix, flag3);
+        // A fresh GameStrings is built from text, and the six remaining arguments go to buildPath.
+        return new GameStrings(text).buildPath(flag1, flag2, length, label, suffix, flag3);
     }
 
     public String buildToken(boolean flag) {
@@ -110,11 +110,11 @@ public class GameConfig {
     }
 
     /**
-     * The first five arguments build the ResultBuilder, and the last four go to composeCode.
+     * The first five arguments build the Session, and the last four go to composeCode.
      */
     public String buildPayload(boolean flag, int count, String part1, String part2, String part3,
                                String part4, int length, String part5, String part6) {
-        return new ResultBuilder(flag, count, part1, part2, part3)
+        return new Session(flag, count, part1, part2, part3)
                 .composeCode(part4, length, part5, part6);
     }
 
@@ -148,11 +148,11 @@ public class GameConfig {
     }
 
     /**
-     * The first five arguments build the ResultBuilder, and the remaining five go to printBanner.
+     * The first five arguments build the Session, and the remaining five go to printBanner.
      */
     public void sendPayload(boolean flag, int tag, String part1, String part2,
                             String part3, String part4, int level, int flags, int code, String banner) {
-        new ResultBuilder(flag, tag, part1, part2, part3)
+        new Session(flag, tag, part1, part2, part3)
                 .printBanner(part4, level, flags, code, banner);
     }
 
@@ -163,7 +163,7 @@ public class GameConfig {
     }
 
     public void applyOption(boolean flag, String token, boolean strict) {
-        new SessionChecker(flag, token).printMessage(strict);
+        new Gateway(flag, token).printMessage(strict);
     }
 
     /**
@@ -190,14 +190,14 @@ public class GameConfig {
     }
 
     public boolean checkRange(String text, int first, int second, String part, boolean flag) {
-        // The SessionChecker is always built with false and a fixed token. Only the matchesKey
+        // The Gateway is always built with false and a fixed token. Only the matchesKey
         // arguments come from the caller.
-        return new SessionChecker(false, "@e@-/9>l5$[N)%2/J6#S5+MS+pS,OdYN@ Ed=x").matchesKey(text, first, second, part, flag);
+        return new Gateway(false, "@e@-/9>l5$[N)%2/J6#S5+MS+pS,OdYN@ Ed=x").matchesKey(text, first, second, part, flag);
     }
 
     public boolean verifyToken(String text, String header, String payload, boolean strict) {
-        // The ResultBuilder is built from fixed values. Only the four arguments reach checkToken.
-        return new ResultBuilder(false, 227848, "~Cnv=>C])W]",
+        // The Session is built from fixed values. Only the four arguments reach checkToken.
+        return new Session(false, 227848, "~Cnv=>C])W]",
                 "]*McK+sNn5bJcxLTr\\R\\?m",
                 "qwG:gk,`FHZDvqO[t*.Zzj^fb}~HAM!y~X").checkToken(text, header, payload, strict);
     }
@@ -212,7 +212,7 @@ public class GameConfig {
 
     public boolean matchesRecord(String key, boolean flag, int length,
                                  String text, String suffix) {
-        return new Encoder("FDdF|@*HrZKsK*;E:BaXj0#D1[#EC!;Tx@V/")
+        return new GameStrings("FDdF|@*HrZKsK*;E:BaXj0#D1[#EC!;Tx@V/")
                 .isSameKey(key, flag, length, text, suffix);
     }
 
@@ -220,7 +220,7 @@ public class GameConfig {
                               boolean flag1, String text1, boolean flag2) {
         // text goes to the constructor and text1 goes to scanText. Both are Strings, so swapping
         // them still compiles.
-        return new GameConfig5(enabled, code, offset, text, flag1).scanText(text1, flag2);
+        return new GameConfig5(enabled, code, offset, text, flag1).checkTextLength(text1, flag2);
     }
 
     public boolean isLongEnough(boolean flag, String text) {
@@ -337,7 +337,7 @@ public class GameConfig {
 
 
     public int countChars(String text) {
-        return new Encoder(text).computeCode();
+        return new GameStrings(text).computeCode();
     }
 
 
@@ -349,10 +349,10 @@ public class GameConfig {
 
 
     public String buildGreeting() {
-        return new ResultBuilder(true,
+        return new Session(true,
                 770133, ";\t``=b=>L(`sCO[cYARbLftY@zaJElb[0N]M|s>wGLiO05", ")lES?(T^B;|&3m{'?}3Y",
                 "Luy[bVL.Lw%#U[Qk#~B!6 D!O|#5]EejN|1-")
-                .formatPath(
+                .composeHeader(
                         "h~#P$D~<}dT8?5",
                         "DXQCA:WTXbk4wB]kL)s&m]/Z ACH B;D8",
                         "gGiRp(=t]82x)-!k4`F0ZB)oR:NZkW",
@@ -362,23 +362,23 @@ public class GameConfig {
 
 
     public String buildTitle() {
-        return new ResultBuilder(false, 271581, "pBgZRsm!*}wC3p\"ZO$77\"QKB", "BE7YL^n\t 4mx2Q&;",
+        return new Session(false, 271581, "pBgZRsm!*}wC3p\"ZO$77\"QKB", "BE7YL^n\t 4mx2Q&;",
                 "L*hUyI>B(>;Z<:")
-                .formatPair("$t7sCdAtN;F",
+                .formatSegment("$t7sCdAtN;F",
                         "R\tfc0VMhTs*on7L0P5\"zD'}D&ta\tky'|Vc",
                         1045430, false);
     }
 
 
     public boolean checkStatus() {
-        return new ResultBuilder(true, 410433, "TkOq;g2I(\\R}uf)N?6|($#,Pm\\3g}rA*b",
+        return new Session(true, 410433, "TkOq;g2I(\\R}uf)N?6|($#,Pm\\3g}rA*b",
                 "*:\"*bC#&6;$+E};1:", "DZ6LvM=?eelCc\\T:1&)JvY%]F[x0Yy")
                 .matchesSignature(764806, true);
     }
 
 
     public int readCount() {
-        return new ResultBuilder(false,
+        return new Session(false,
                 981967, "{.iHY\\*%c\\i0@\"'G=~+eo`\t`fH7}g-", "k[hu6)& ?8Y<",
                 ":P'8b\tA!&8\".\"s>J")
                 .measureText(781917,
@@ -388,7 +388,7 @@ public class GameConfig {
 
 
     public boolean isClosed() {
-        return new ResultBuilder(false,
+        return new Session(false,
                 623205, "QH$hT6Dyv;BK<\\3K]3D-~:cR2H-1tFd^E;c",
                 "P~481w;^$f,YYNaFA3>]\\qy&3q~yxz*5AuD;",
                 "{|Fku-It F|<%(=t/+3T\\*auQc#AEha\tmeAmOq>S")
@@ -396,14 +396,14 @@ public class GameConfig {
     }
 
     public void flushBuffer() {
-        new ResultBuilder(true, 765639,
+        new Session(true, 765639,
                 "zJDlYeymiA97H,fC9", "FA)j#?GLA6*y+it88Q,", "zogPC`g?9~m~)'Oc[4! <%!L3j^ro5#")
                 .printReport("VV2.(z([G$", true, false,
                         545885, "IAvdk(9csb$");
     }
 
     public String buildFooter() {
-        return new ResultBuilder(true,
+        return new Session(true,
                 445507, "Vv}o3,]hguJ@!xF=3;PAr<[",
                 "%42si9$)Ou\tF{F*|rw]K ~qC4tCQ*,S1VHCn8z\"",
                 ";{1P.DwEe`TW.1UgwMK\\0]l88w&vTCG]:KQG`b<-")
@@ -413,45 +413,45 @@ public class GameConfig {
 
     public void dispatch() {
         new GameConfig5(true, 770534, 756638, ">Sp-ZIjC@.Hy]GY<nqxO9]&-rjOK]l",
-                false).lookupCode(366242, ":wS$lucnJ=}RV");
+                false).printCodeLine(366242, ":wS$lucnJ=}RV");
     }
 
 
     public int computeTotal() {
         return new GameConfig5(false, 585202, 161095, "E-F\"Jp(NdM7f",
-                true).matchValue(true, "1\\7'zIqOEJ8f1!3um", 204521, false,
+                true).measureFields(true, "1\\7'zIqOEJ8f1!3um", 204521, false,
                 ">g3r$6dA6dXhvbD}sRIb/$4FX|kx~C>HqiZ'#Q]9`RY6o");
     }
 
 
     public int computeOffset() {
         return new GameConfig5(true, 606126,
-                128351, "uE tX$o/nJJ.\\5D(|K>~SmNg>W", true).matchText(
+                128351, "uE tX$o/nJJ.\\5D(|K>~SmNg>W", true).measurePair(
                 true, "82V06R;X>/;D}TFB/!UCi+5n", ")mA$n$)WGmE)fZUn");
     }
 
 
     public int computeDelta() {
         return new GameConfig5(false,
-                5555, 66487, "*L qG:E?9\tT6$4]t9%V$b", true).matchIndex(
+                5555, 66487, "*L qG:E?9\tT6$4]t9%V$b", true).measureKey(
                 909044, "9tMGqQN\\\\5i(MX:j(0X<RpZ);5Y*m", true);
     }
 
 
     public boolean checkEnabled() {
         return new GameConfig5(true, 848355, 126957,
-                "rM:5$y\\Y]J", false).checkActive(false);
+                "rM:5$y\\Y]J", false).checkLengthFlag(false);
     }
 
     public void runTask() {
         new GameConfig5(false, 632829, 152152,
-                "V'=2F\"}H[NU'^", true).printText("Ar)S1R=z~y{/w",
+                "V'=2F\"}H[NU'^", true).printTextLength("Ar)S1R=z~y{/w",
                 "VzYpu}/iAa*/=r/[");
     }
 
 
     public void runJob() {
-        new SessionChecker(true, "~ts8OkzBVkNw'4W3B")
+        new Gateway(true, "~ts8OkzBVkNw'4W3B")
                 .printLength("/.g}mw(:OF]!2*$y{IihQD)6%k-0 f>^",
                         "BT$Z`YtSi-@VoTAE3+R#dxry2`$~g<l1<+?Zgoc;fQ",
                         8820, false);
@@ -459,7 +459,7 @@ public class GameConfig {
 
 
     public int fetchVersion() {
-        return new SessionChecker(true, "NQXYm>Qw0I-D4D=&4NrY8B.#/wQp<@?n")
+        return new Gateway(true, "NQXYm>Qw0I-D4D=&4NrY8B.#/wQp<@?n")
                 .measureLength("C1#{Q/SG=b'Yp=eA~4&pb-#9VN%\\oS",
                         "(x&2cHX(i8*Wvsn4dN[k",
                         "}$?M95Qm1cPr5`^SN",

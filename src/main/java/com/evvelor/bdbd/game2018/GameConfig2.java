@@ -26,15 +26,15 @@ public class GameConfig2 {
     }
 
     public int computeLengthA() {
-        return new GameConfig5(false, 856063, 929290, "NqUc\t=PFvHlvq\\>JRZeY", false).check(false, "(v^ZuJhp?wl<F[a}jxw>sBK<4s(&B|0Ys`vxJ", false, "fJ~^^/^C,5 -w", "&e`1B'Q=s|Lo&'rr'adQ+]1+~UxS5,hPJ");
+        return new GameConfig5(false, 856063, 929290, "NqUc\t=PFvHlvq\\>JRZeY", false).measureBlock(false, "(v^ZuJhp?wl<F[a}jxw>sBK<4s(&B|0Ys`vxJ", false, "fJ~^^/^C,5 -w", "&e`1B'Q=s|Lo&'rr'adQ+]1+~UxS5,hPJ");
     }
 
     public int computeLengthB() {
-        return new GameConfig5(true, 823104, 178051, "$gxf!Q-PW3p3'zmExQuT)C..!", true).check("eirdW!k\"HW#brxeDV1-#m4#TUkhJlAL\"z'Y", "xVo.(XkV]m6\t`2p%AZB\"^Jg~]>\"", "0U+d*v-tlk7W6[jB!6w+J\tWOFSfZBAT>Z@,2k>[");
+        return new GameConfig5(true, 823104, 178051, "$gxf!Q-PW3p3'zmExQuT)C..!", true).scoreTriple("eirdW!k\"HW#brxeDV1-#m4#TUkhJlAL\"z'Y", "xVo.(XkV]m6\t`2p%AZB\"^Jg~]>\"", "0U+d*v-tlk7W6[jB!6w+J\tWOFSfZBAT>Z@,2k>[");
     }
 
     public boolean checkFlagC() {
-        return new GameProfile("LWAP^SZ4OJ\\8eSF1\\", "$[f:w=2%~L@", ",:,XSLf&.jVk^[l8;|^qrDMd0;(3RYXZ", "^w~jRnEyIK9CL", false, ">TGpg&19S@NeA2Wlzx9").runCheck("*+pd:Oc/fZ9G.r47Y\"B.@8PN", 461546, "19u*Ty#9~Uy@T.ZV}@b", "CA\t!h,=[jI&K@JeJ0XIAjGP:i83V1", "#L#!1@S`7e2WH7M`-{]|RSJP<lnau!1Xd23\\3$;2&\t tps", 454584);
+        return new GameProfile("LWAP^SZ4OJ\\8eSF1\\", "$[f:w=2%~L@", ",:,XSLf&.jVk^[l8;|^qrDMd0;(3RYXZ", "^w~jRnEyIK9CL", false, ">TGpg&19S@NeA2Wlzx9").validateSpec("*+pd:Oc/fZ9G.r47Y\"B.@8PN", 461546, "19u*Ty#9~Uy@T.ZV}@b", "CA\t!h,=[jI&K@JeJ0XIAjGP:i83V1", "#L#!1@S`7e2WH7M`-{]|RSJP<lnau!1Xd23\\3$;2&\t tps", 454584);
     }
 
     public boolean checkFlagD() {
@@ -42,7 +42,7 @@ public class GameConfig2 {
     }
 
     public void runSequenceE() {
-        new GameProfile("\tqxQ{6-}=qZ=,hhU-1\\D2n,YpWoQHF?SL=#8b}6e8++", "0e>om9-;kof#K", "uv):+80!gc\\s)|Ik?H`oG&->`6+^y:", "6Vc+* q:,d()\\\\P!<zrMx~)U9", false, "r}M0woJc 9a\"&8#rf@}t!`8L=uPb").runSequence(856200);
+        new GameProfile("\tqxQ{6-}=qZ=,hhU-1\\D2n,YpWoQHF?SL=#8b}6e8++", "0e>om9-;kof#K", "uv):+80!gc\\s)|Ik?H`oG&->`6+^y:", "6Vc+* q:,d()\\\\P!<zrMx~)U9", false, "r}M0woJc 9a\"&8#rf@}t!`8L=uPb").printHeader(856200);
     }
 
     public boolean checkFlagF() {
@@ -119,7 +119,7 @@ public class GameConfig2 {
      * arguments give the helper the same state every time.
      */
     public int computeRatio(boolean flag, int index, String first, String second) {
-        return new GameConfig5(false, 638019, 345137, "c]&ykD;)JD$j)LE$E8\\=:-'?.qE)D<$GxEk[", false).check(flag, index, first, second);
+        return new GameConfig5(false, 638019, 345137, "c]&ykD;)JD$j)LE$E8\\=:-'?.qE)D<$GxEk[", false).measureTotal(flag, index, first, second);
     }
 
     /**
@@ -215,7 +215,7 @@ public class GameConfig2 {
      * calls.
      */
     public void runWithLabel(int index, String label) {
-        new GameConfig5(true, 152446, 477035, "lR3R>2p;Rt,*P>\tx", true).logDebug(index, label);
+        new GameConfig5(true, 152446, 477035, "lR3R>2p;Rt,*P>\tx", true).measureIndex(index, label);
     }
 
     /**
@@ -223,7 +223,7 @@ public class GameConfig2 {
      * rebuilt from the same constants on every call.
      */
     public void runWithFlags(int index, boolean flag, boolean flag2) {
-        new GameProfile("M4 o4srd\t]Nc'2vs", "^}0mnq|n}6!nyu[}9L{cEWj=H,,I6?M5];Tih.rn7k\\O5sPK", ">g; QSE{r5&g\"`x`,|KUY/IMg'l9[0cT", "=irZ8!-b:rw]V[UK^-1i23\\2>OJj^7", false, "9J!pa&: --)~RPFY[*tr").applyMode(index, flag, flag2);
+        new GameProfile("M4 o4srd\t]Nc'2vs", "^}0mnq|n}6!nyu[}9L{cEWj=H,,I6?M5];Tih.rn7k\\O5sPK", ">g; QSE{r5&g\"`x`,|KUY/IMg'l9[0cT", "=irZ8!-b:rw]V[UK^-1i23\\2>OJj^7", false, "9J!pa&: --)~RPFY[*tr").printLength(index, flag, flag2);
     }
 
     /**
@@ -264,7 +264,7 @@ public class GameConfig2 {
     }
 
     public boolean checkWithFlags(String value, boolean flag, int number, String second, boolean flag2) {
-        return new GameConfig5(true, 185288, 911121, "y;K|mM>f@9'/", false).check(value, flag, number, second, flag2);
+        return new GameConfig5(true, 185288, 911121, "y;K|mM>f@9'/", false).isLongText(value, flag, number, second, flag2);
     }
 
     public boolean computeSimple(boolean flag, int number, int number2) {
@@ -321,7 +321,7 @@ public class GameConfig2 {
     }
 
     public boolean checkWithEnabled(boolean flag) {
-        return new GameConfig5(false, 249670, 955786, "{<}HTky<nTH&is,7HjMJ4\"SgkL^Q[D.U5T..k\\VT8N&", true).applyFlag(flag);
+        return new GameConfig5(false, 249670, 955786, "{<}HTky<nTH&is,7HjMJ4\"SgkL^Q[D.U5T..k\\VT8N&", true).checkLengthFlag(flag);
     }
 
     public int computeTotal() {
@@ -434,6 +434,6 @@ public class GameConfig2 {
     }
 
     public int computeIndexZ() {
-        return new GameConfig5(true, 980782, 483513, "D&b}tU,*Q`,\tm", false).check(210924, "mZ\t`zf)Rgh4n\"5-5`|[x)u$=tMH.E, &&PCx]o3F", false);
+        return new GameConfig5(true, 980782, 483513, "D&b}tU,*Q`,\tm", false).measureKey(210924, "mZ\t`zf)Rgh4n\"5-5`|[x)u$=tMH.E, &&PCx]o3F", false);
     }
 }

@@ -60,12 +60,12 @@ public class GameConfig3 {
 
     public String buildCaption() {
         SessionToken token = new SessionToken("U}2u]Dg:qp)s)G*6pXIWj7xM/XQ=e9ywlz9JR/QL");
-        return token.makeHeader(false, true);
+        return token.buildFlagText(false, true);
     }
 
     public String buildSubtitle() {
         SessionToken token = new SessionToken("#fNcWsLJ>WwB&')cOy#f\t[$wy@AY)5GgxZa");
-        return token.composeCode("dg|C$)de:o^+\t(eZc%=3(", false, 519157, "hI];0KwS2gZ,kKNR1C`85!sNf/ fy`J'9#yV2btconM@gDY<i", "t>(y@VZG20#PbB6g'L<=Q0&\\{v/", "o:-$4#o0{BV/RVJlH5s.Ozk6Dd6Yiw[H");
+        return token.buildLengthText("dg|C$)de:o^+\t(eZc%=3(", false, 519157, "hI];0KwS2gZ,kKNR1C`85!sNf/ fy`J'9#yV2btconM@gDY<i", "t>(y@VZG20#PbB6g'L<=Q0&\\{v/", "o:-$4#o0{BV/RVJlH5s.Ozk6Dd6Yiw[H");
     }
 
     public void sendNotice() {
@@ -135,7 +135,7 @@ public class GameConfig3 {
      */
     public int computeRank(String name, String tag, int level, String text, int offset, boolean flag, String suffix) {
         Setting setting = new Setting(name, tag, level);
-        return setting.measureSize(text, offset, flag, suffix);
+        return setting.computeLength(text, offset, flag, suffix);
     }
 
     public int computeWeight(String text, boolean flag) {
@@ -208,7 +208,7 @@ public class GameConfig3 {
 
     public String buildQuery(String name, String tag, int index, boolean flag) {
         Session session = new Session(false, 193200, "TfVNa.Dyti", "%vs,@<0L1nd [9T<.eA\\Y-A", "1g-HV\tf30/{\t}\tEE8!+J7f");
-        return session.formatBlock(name, tag, index, flag);
+        return session.formatSegment(name, tag, index, flag);
     }
 
     public String buildBody(String first, String second, String third, int count) {
@@ -355,7 +355,7 @@ public class GameConfig3 {
      */
     public boolean matchToken(String name, String tag, String label, String first, String second, int start, boolean flag, int end) {
         TextReport report = new TextReport(name, tag, label);
-        return report.equalsLabel(first, second, start, flag, end);
+        return report.matchesCode(first, second, start, flag, end);
     }
 
     public boolean isOversized(boolean flag, int count, boolean flag2) {
@@ -457,12 +457,12 @@ public class GameConfig3 {
 
     public void flushBuffer(int index) {
         TextReport report = new TextReport("`32Vq-L4mz046Wd3#2.Tu,zg=Ha.Ir", "iwSIZw.=v%\t6;(@nzy}b", "=ES\\QKd={#BFwkL|");
-        report.printReport(index);
+        report.printCode(index);
     }
 
     public String buildSecret() {
         TextReport report = new TextReport("IIqR`m|#~9;", "TV~~Qx|(#P5zk", "f:X>d+e&Zpzf'Ue5cVBdwzn");
-        return report.formatKey("EQ[^bV: HV8");
+        return report.buildCode("EQ[^bV: HV8");
     }
 
     public void setToken(String token) {
@@ -471,7 +471,7 @@ public class GameConfig3 {
 
     public int computeIndex() {
         TextReport report = new TextReport("GX|44Jrab{.Rg\"iA5EYj9BDm{s835TvN.Jq<", "uay(\t.wt4aBe&m#HHQ~^v\"B-X", "6gEg'~>/me3sA;)");
-        return report.hashLength(597213);
+        return report.computeCode(597213);
     }
 
     public String getToken(String label) {
@@ -484,7 +484,7 @@ public class GameConfig3 {
 
     public boolean isValidated() {
         TextReport report = new TextReport(",]mQ#&1$us-Q7A;q5sh sFhpcUsIg", "SW^(G[Q@~\t%h)03@K=mioM9`", "ba  !8TrtS,v8H|pBD2;M]c`I9s8L D|4g.X8sj");
-        return report.exceedsLimit(1014407);
+        return report.isCodeLong(1014407);
     }
 
     public String getRegion(String label) {
@@ -543,7 +543,7 @@ public class GameConfig3 {
 
     public int readOffset() {
         GameConfig2 config = new GameConfig2("h31m0R+ZE+g", 635120, "n=$2|,g(m<,.XZ5wk;E#cT20CjF~q6$#P.k+Ox", true, "1(;2qpmkLD\"g=]STBIj):XU\"JtnY{C*f7,6y");
-        return config.computeLengthWith(133106, false);
+        return config.computeCode(133106, false);
     }
 
     public void closeSession() {

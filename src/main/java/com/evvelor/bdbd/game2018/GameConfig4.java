@@ -107,7 +107,7 @@ public class GameConfig4 {
     }
     public boolean checkFlag(int code) {
         return new TextReport(":J+BT7t2FG}InpO\tS%{O$3!:,f{;3+fbF(#iMi,^%]", "X~.5H*4tplPj(+/t0FW]H#i?0I>u4xSgj`4VY~sJ2}!.G[",
-                "|DPr,SYZ]%A$@1*&m-ACu;GFahD#m<S|d-N[jBzWXUgfd7`SZ").exceedsLimit(code);
+                "|DPr,SYZ]%A$@1*&m-ACu;GFahD#m<S|d-N[jBzWXUgfd7`SZ").isCodeLong(code);
     }
     public boolean isInRange(int low, int high) {
         // low and high are forwarded unchanged, and the flags are fixed at true, false, true.
@@ -161,10 +161,10 @@ public class GameConfig4 {
         return new FlagHolder(true, false, false).matchesHeader(text1, text2, text3);
     }
     public boolean checkWith(boolean flag1, boolean flag2, boolean flag3, String text) {
-        return new FlagHolder(flag1, flag2, flag3).isValidName(text);
+        return new FlagHolder(flag1, flag2, flag3).hasSuffix(text);
     }
     public boolean checkWithCount(boolean flag1, boolean flag2, boolean flag3, String text, int count) {
-        return new FlagHolder(flag1, flag2, flag3).hasSuffix(text, count);
+        return new FlagHolder(flag1, flag2, flag3).matchesMarker(text, count);
     }
 
     public String buildLabel() {
@@ -179,7 +179,7 @@ public class GameConfig4 {
     }
 
     public void applyCode(String text1, String text2, String text3, int count) {
-        new TextReport(text1, text2, text3).printReport(count);
+        new TextReport(text1, text2, text3).printCode(count);
     }
 
     /**
@@ -288,16 +288,16 @@ public class GameConfig4 {
 
     public boolean canRetry() {
         return new TextReport("CG =t$IV=nM./;^&tBb3Lv26bT\"H}U`vc,i`ioiDj2e.q87il", "T;C\\3<a'RpJ:pYD)=[9JKs#HV4fn)CypLGP",
-                "m2CyTn/TL0CMQ]./").equalsLabel("H#dOL=T1N'g", "]}vnmb#r\tS@nk%/KcN-x%35?ln2qatR8zln>x%", 39399, true, 994690);
+                "m2CyTn/TL0CMQ]./").matchesCode("H#dOL=T1N'g", "]}vnmb#r\tS@nk%/KcN-x%35?ln2qatR8zln>x%", 39399, true, 994690);
     }
 
     public int countItems() {
         return new TextReport("k]E\\<^s'ZIEp#g(RP}XPPz5P|LcVMf`Y}tdUm2d,", "!s:7E49BM~XkvXc[}3Be\t%!>Q&U#;:NUYt0[m[",
-                "w/iy=c2lA3Su=").hashLength(767814);
+                "w/iy=c2lA3Su=").computeCode(767814);
     }
 
     public String resolveAlias() {
         return new TextReport("W)d9/*V(?l<r", "RO8bzQ^I8X4L>bO\t", "wN\"d>X*B)MuYMiOAL$`&XZ|+2CKI7gqe]C}{Jx>")
-                .formatKey("6I/Q t$T\tE`[~mY&N\\yKjLkM6<@vit7K");
+                .buildCode("6I/Q t$T\tE`[~mY&N\\yKjLkM6<@vit7K");
     }
 }

@@ -30,7 +30,7 @@ public class GameConfig5 {
 		// All three flags are true and every argument below is a fixed literal, so each call
 		// passes the same values.
 		FlagHolder holder = new FlagHolder(true, true, true);
-		holder.applyFlags("B-\"rb^@~NZ.[typ$f+GCy[f)^<+J'{qKGg:JuwqIv3{P@Y6", true,
+		holder.printBanner("B-\"rb^@~NZ.[typ$f+GCy[f)^<+J'{qKGg:JuwqIv3{P@Y6", true,
                 "HwnRF2$'W4l3+EY/\\e#'Rg|eR`}69 bY',YeP[ew", 286_452,
                 "kRhd@7\thw%jw>N6?A2@(R;{\".vk=,vZEW#$+A");
 	}
@@ -41,14 +41,14 @@ public class GameConfig5 {
 		GameConfig3 config3 = new GameConfig3(649_335, "GTL0-}yq8w:lt:%E7JyV`iAk+K",
 				"%{;9d;\\FAxw6,l}$52&t%F^PN", "7]/.qVkZ.zndx^NLb+CGR)^H*Ixu`S\\T\"",
 				"v1{v| |SF@=CJ+KUa@CPXb#l00yDIzdF", true);
-		return config3.readValue();
+		return config3.readCounter();
 	}
 	public void updateConfig()
 	{
 		GameConfig3 config3 = new GameConfig3(922_294, "qUE70{P-T'Yu-TndFF", "Xyi[r-xM#B^'[*K\"1*u([<OfSewK(Qj%",
 				"HC fOVZ(iK`L", "'WhN3:+BTENQe|VcK9g~Z!N^.15([w)+umM.esB,@>Y",
 				false);
-		config3.update(false, 984_192, false, "D/Wp4$PhGqnK\"M{H");
+		config3.printReport(false, 984_192, false, "D/Wp4$PhGqnK\"M{H");
 	}
 	public String describeConfig()
 	{
@@ -56,7 +56,7 @@ public class GameConfig5 {
 				"1L%7o;\"=&wGB?X>gcRdhvYR ofB>NDynYWFMFmM=G~",
 				"@A~Ylw!t0&gcMP&LWRmjq&y9yK$lhS;?3", "~b\\22~QaP/EM1}\"Mk<z9yd4m",
 				true);
-		return config3.describe(false, true, " >mmm Xx+)?!SxZ{8#'%pIUFd2?=xZ- ib7b{q@m8:J2",
+		return config3.buildSuffix(false, true, " >mmm Xx+)?!SxZ{8#'%pIUFd2?=xZ- ib7b{q@m8:J2",
 				true, "B:KSFh/l@pQG^VG~st[6tPB8X 91Q");
 	}
 	public boolean checkConfig()
@@ -65,7 +65,7 @@ public class GameConfig5 {
 				"\\~&go?@eI=`8Jd6J#Vc",
 				"[nGrVJCX)o9=RZPri-vBQGAhexzhF6*,THz=|I,~{vLVX|I`7", "~Lw'],\"kU\\kM",
 				true);
-		return config3.check(231_767, "Xx@{L=`o>Fww@i#XrXvsLKAWMQNq 0qX4l8\tty=H[#6cOUIq");
+		return config3.checkSignature(231_767, "Xx@{L=`o>Fww@i#XrXvsLKAWMQNq 0qX4l8\tty=H[#6cOUIq");
 	}
 	public String formatConfig()
 	{
@@ -73,7 +73,7 @@ public class GameConfig5 {
 				"p}`42Y6M}Zc};'*$AJ.1Lbw",
 				"VS7}qIv!rsgK4}uaj&LTa|7CE",
 				"0%}ugCv/3#)TwB{=Z]Yw}=K{rlX|[QAoogPd[u9Lc", false);
-		return config3.format("]J4Lom{{oqRaLM$b#v1}S)ZU=9bl/2KT7TKG^bQ3", 144_152,
+		return config3.buildPath("]J4Lom{{oqRaLM$b#v1}S)ZU=9bl/2KT7TKG^bQ3", 144_152,
 				797_392, "EsCfNGR^m[/i^AE:hC.G1u(\"N4",
 				"qm/3cm\tyCN~M]Vf<qv@9eM");
 	}
@@ -85,26 +85,26 @@ public class GameConfig5 {
 				"^mf^0>c`5@hMl&8!Q6K,\t;Vt\"B\"", false);
 		// 1000_176 is the int 1000176. Underscores only group digits in source and may sit between
 		// any two digits.
-		return config3.measure(")j xr-PHY\"z[E{HCF*8v!kt)d`*", 1000_176);
+		return config3.measureText(")j xr-PHY\"z[E{HCF*8v!kt)d`*", 1000_176);
 	}
 	public boolean checkSettings()
 	{
-		GameSettingsCg config = new GameSettingsCg(true, 695_616, false,
+		Settings4 config = new Settings4(true, 695_616, false,
 				"(DP<?`tfZa1T&@)n", false);
 		
-		return config.check("wP RVGf\"o>sv?w%\"WJ3TI6(` a\"OPWPr", 962_453);
+		return config.isLongText("wP RVGf\"o>sv?w%\"WJ3TI6(` a\"OPWPr", 962_453);
 	}
 
 	public int readHelperValue()
 	{
 		GameHelper helper = new GameHelper();
-		return helper.readValue();
+		return helper.measureSession();
 	}
 
 	public void runHelper()
 	{
 		GameHelper helper = new GameHelper();
-		helper.run(false, "XXWZ tqjR;$wV(J{wn8-5'ZQF/B", 853_493,
+		helper.printNotice(false, "XXWZ tqjR;$wV(J{wn8-5'ZQF/B", 853_493,
 				923_169,
 				"Kf@y4$k2=88i+w-q9%/i}6s qV4wM@X|S");
 	}
@@ -112,25 +112,25 @@ public class GameConfig5 {
 	public int computeHelperValue()
 	{
 		GameHelper helper = new GameHelper();
-		return helper.compute(true, 485_209, "(j+-yN16]Do+\t", 887_382);
+		return helper.measureText(true, 485_209, "(j+-yN16]Do+\t", 887_382);
 	}
 
 	public String buildHelperText()
 	{
 		GameHelper helper = new GameHelper();
-		return helper.buildText("|Itdv{|&<\\BkHxo4GMJ", "\"CM9xj#k(-mo",
+		return helper.buildMessage("|Itdv{|&<\\BkHxo4GMJ", "\"CM9xj#k(-mo",
 				256_075, false, 93_152, "-~CzC!!;qK1HO<zrc/(KB2M>!%oo)KMjSvhvc8@+*}0'I");
 	}
 	public String joinHelperText()
 	{
 		GameHelper helper = new GameHelper();
-		return helper.join(")f2q&HdNH%%Qp%T]u+",
+		return helper.buildKey(")f2q&HdNH%%Qp%T]u+",
                 "!cm.kgD\"~&]&W,q?v|[V");
 	}		
 	public void printHelperText()
 	{
 		GameHelper helper = new GameHelper();
-		helper.print("m`KqDRTo56Ky\"MJH,T/|Dhonm6i~n#\"`",
+		helper.printBanner("m`KqDRTo56Ky\"MJH,T/|Dhonm6i~n#\"`",
 				"Tn\\Z\t\\%HZ!\tEr0N '0I6^7F\\SYIBQ/&g..pUJ",
 				":}Z/!.ki\t+XNbt0Kj;bR/I rB3+fO9dx",
 				756_035, 956_595, 1_005_162);
@@ -140,42 +140,42 @@ public class GameConfig5 {
 	{
 		GameHelper helper;
 		helper = new GameHelper();		
-		return helper.checkText("]=K%R9b3qH[{74nJQd5;ZWU<}[ihU[vz?*");
+		return helper.isValidName("]=K%R9b3qH[{74nJQd5;ZWU<}[ihU[vz?*");
 	}
 
 	public String convertHelperText()
 	{
 		GameHelper helper;
 		helper = new GameHelper();
-		return helper.convert("Rb<.}f[+k7#6P!7wf)XU,WByB%");
+		return helper.buildToken("Rb<.}f[+k7#6P!7wf)XU,WByB%");
 	}
 
 	public boolean checkState()
 	{
 		GameState gameState;
 		gameState= new GameState(12_928, 866_809, true, false);
-		return gameState.check("UA&|Qx\t{oG$v\tpN}fSNNRe(l$5F/wEyg+S/% rI>NjrYfhf", 415_479);
+		return gameState.checkRange("UA&|Qx\t{oG$v\tpN}fSNNRe(l$5F/wEyg+S/% rI>NjrYfhf", 415_479);
 	}
 
 	public int measureState()
 	{
 		GameState gameState;
 		gameState= new GameState(984_758, 181_006, false, true);
-		return gameState.measure("%d^W\\AZ^KsC", false, true, 605_849);
+		return gameState.measureText("%d^W\\AZ^KsC", false, true, 605_849);
 	}
 
 	public void updateState()
 	{
 		GameState gameState;
 		gameState= new GameState(751_521, 975_780, false, false);
-		gameState.update("9JP)7rwS/G32R%HUOe\\jBX*NE:+u(L6SS$, k$G+<i='BF+7", 371_959);
+		gameState.printReport("9JP)7rwS/G32R%HUOe\\jBX*NE:+u(L6SS$, k$G+<i='BF+7", 371_959);
 	}
 
 	public String joinState()
 	{
 		GameState gameState;
 		gameState= new GameState(637_597, 170_847, true, false);
-		return gameState.join("R2C-0-?pmr8]xe1Ti?0",
+		return gameState.buildMessage("R2C-0-?pmr8]xe1Ti?0",
                 "OqoZVm8ZI`g.nib)d;V)OJr4s37PET9X", 701_307, 98_627);
 	}
 
@@ -183,7 +183,7 @@ public class GameConfig5 {
 	{
 		GameState gameState;
 		gameState= new GameState(25_048, 572_836, true, false);
-		return gameState.describe("BJt2%<l4YP8T6K|o:*j>)lT", true, 717_360,
+		return gameState.buildFooter("BJt2%<l4YP8T6K|o:*j>)lT", true, 717_360,
                 true, "(ha:2<ZuFhZzZqz0kpb+p9ln", true);
 	}
 
@@ -191,7 +191,7 @@ public class GameConfig5 {
 	{
 		GameState gameState;
 		gameState= new GameState(539_946, 867_982, true, true);
-		return gameState.compare(787_892, false, 82_233);
+		return gameState.checkSize(787_892, false, 82_233);
 	}
 
 	public void updateArticle()
@@ -200,7 +200,7 @@ public class GameConfig5 {
 		article= new Article(";'Rz:0rTz;DP)2}qZ?+u}GyM\"4fP n.q,yw^r)J]7:F#^",
                 "OB7NK#x\\?qm\tS@P$.aN?g7vnD-x62$",
                 "hg=!H9MA =YnZQ?'");
-		article.update("WQv\\#MsnTs\t]CTXlidNhWc(@z?V|xTP`", 188_679);
+		article.printLength("WQv\\#MsnTs\t]CTXlidNhWc(@z?V|xTP`", 188_679);
 	}
 
 	public int measureArticle()
@@ -208,7 +208,7 @@ public class GameConfig5 {
 		Article article;
 		article= new Article("e=`BAL!/g+f9VE;7`[3zNVO}", ")D:rw-v!~{\" qfP[N-+=Y4V",
 		        "ERyvL$eqAIrpH\"");
-		return article.measure(false, 107_622);
+		return article.measureLength(false, 107_622);
 	}
 
 	public boolean checkArticle()
@@ -217,7 +217,7 @@ public class GameConfig5 {
 		article= new Article("gBb=JMd\"!VKlDutG]mEv0#TM[kk&",
 		        "2!Qwiu6O%3`4#uzS4izrMlbk=buz%3IR@X\t(mT>h$6\"CMLx^",
 		        "\"(50\twtaK`c+k");
-		return article.check(302_464, "TR/&n}|10{E<l*Qqy$&");
+		return article.isWithin(302_464, "TR/&n}|10{E<l*Qqy$&");
 	}
 
 	public String formatArticle()
@@ -226,7 +226,7 @@ public class GameConfig5 {
 		article= new Article("l&S7D3E XOzL0<)6\\>>^,k5+U\" OuTD|Hxu2~X2;%SB",
 		        "!&LtAfHEV\"2O9'ZB$.ROUOAm]",
 		        "o=qD*wlO1}6||DhLk;Sy}*[!)=<YZ:d2r=L}7 @jIjGN'^vP");
-		return article.format(311_908,
+		return article.joinParts(311_908,
 		        "v`\tKbf=EmUTwD(HPORcHUGAyj:!pC|k#L.\\Ra7:qy\tcTR|s%",
 		        380_355, "QYqB2{,i]XgdK!K\tOGH~ UmLCYP}`lI5",
                 "?>qnG>WuQKc`|{^xfA1XI9[NI,9;Pzdc1BB.\tX#",
@@ -331,7 +331,7 @@ public class GameConfig5 {
     }
 
 	public int measureSegment(boolean flag, String label, String tag, String value, String extra) {
-		return new Segmenter(flag, label, tag).measureSegment(value, extra);
+		return new Segmenter(flag, label, tag).measureLength(value, extra);
 	}
 	/**
 	 * Returns 9200 plus the summed lengths of the eleven fixed literals. Only the total length is
@@ -376,7 +376,7 @@ public class GameConfig5 {
 		Session session = new Session(true, 588_827, "ekEoxO=dW3.}Jew",
                 "*.~U}p+=F\"-IDM.D1:`Ifa\\HW\"H2T",
                 "#|=SIC{8X}'*%fm;qo#E-~wZ]lA.g&24t`q5%fcHTeZwR#|1f");
-		return session.describeLabel("&9\"@n=<-=~4M", 352_649,
+		return session.composeCode("&9\"@n=<-=~4M", 352_649,
                 "NpL$a6\\h<\\q;=c4~WY/zHM~Cg\"MB%EQeBS4<9=k\td<", "n~+za+|gWd");
 	}
 
@@ -386,7 +386,7 @@ public class GameConfig5 {
 	 */
 	public String buildCode(int index, int threshold, boolean flag, String value, String extra) {
         GameState state = new GameState(440306, 596132, false, false);
-        return state.buildCode(index, threshold, flag, value, extra);
+        return state.buildLabel(index, threshold, flag, value, extra);
     }
 
     public String buildHeader(String first, String second, int index, int offset) {
@@ -400,7 +400,7 @@ public class GameConfig5 {
 
     public String buildCodeText(String first, String second, int index, boolean flag, String third) {
         GameHelper2 helper = new GameHelper2(true);
-        return helper.buildCodeText(first, second, index, flag, third);
+        return helper.buildCode(first, second, index, flag, third);
     }
 
     /**
@@ -409,7 +409,7 @@ public class GameConfig5 {
      */
     public String encodeEntry(String first, String second, String third, int index, boolean flag, String label, int count, String extra) {
         Article article = new Article(first, second, third);
-        return article.encodeEntry(index, flag, label, count, extra);
+        return article.encodeRecord(index, flag, label, count, extra);
     }
 
     public String buildPrefix(boolean mode, int depth) {
@@ -427,7 +427,7 @@ public class GameConfig5 {
      */
     public String formatPath(boolean flag, int level, String first, String second, String third, String fourth, String fifth, String sixth, String seventh, int count) {
         Session session = new Session(flag, level, first, second, third);
-        return session.formatPath(fourth, fifth, sixth, seventh, count);
+        return session.composeHeader(fourth, fifth, sixth, seventh, count);
     }
 
     /**
@@ -445,7 +445,7 @@ public class GameConfig5 {
 
     public String composeLabel(boolean flag, boolean mode, boolean enabled, int depth, int retries, String base, String suffix) {
         FlagHolder holder = new FlagHolder(flag, mode, enabled);
-        return holder.composeLabel(depth, retries, base, suffix);
+        return holder.buildLabel(depth, retries, base, suffix);
     }
 
     public String buildTag(boolean flag, boolean flag2, boolean flag3, int level, String label) {
@@ -464,7 +464,7 @@ public class GameConfig5 {
 	public void updateStateFlags(int first, int second, boolean flag1, boolean flag2, boolean flag3, String text) {
 		GameState gameState;
 		gameState= new GameState(first, second, flag1, flag2);
-		gameState.updateFlags(flag3, text);
+		gameState.printStatus(flag3, text);
 	}
 	// Prints a line assembled from fixed pieces and intermediate lengths.
 	public void printCodeLine(int index, String text) {
@@ -490,7 +490,7 @@ public class GameConfig5 {
 		GameConfig3 config3;
 		config3 = new GameConfig3(id, first, second,
                 third, fourth, flag1);
-		config3.apply(flag2, text);
+		config3.printSummary(flag2, text);
 	}
 	public void setTitle(String title) {
 		this.title = title;
@@ -513,20 +513,20 @@ public class GameConfig5 {
 	public void updateSegment(boolean flag, String first, String second, String third, int start, int end, String fourth) {
 		Segmenter segmenter;
 		segmenter= new Segmenter(flag, first, second);
-		segmenter.update(third, start, end, fourth);
+		segmenter.printReport(third, start, end, fourth);
 	}
 	public void applySettings(boolean flag1, boolean flag2) {
 		GameSettings2 gameSettings2;
 		// The settings object always gets false, false and 232042; only flag1 and flag2 come from
 		// the caller.
 		gameSettings2= new GameSettings2(false, false, 232_042);
-		gameSettings2.apply(flag1, flag2);
+		gameSettings2.printDebugSize(flag1, flag2);
 	}
 
 	public boolean checkStateValues(int index, String first, String second, String third, String fourth) {
 		GameState gameState;
 		gameState= new GameState(112_634, 42_473, true, false);
-		return gameState.checkValues(index, first, second, third, fourth);
+		return gameState.checkLength(index, first, second, third, fourth);
 	}
 	/**
 	 * id, first to fourth and flag1 build the GameConfig3; the remaining five arguments go to
@@ -536,17 +536,17 @@ public class GameConfig5 {
 		GameConfig3 config3;
 		config3 = new GameConfig3(id, first, second,
                 third, fourth, flag1);
-		return config3.checkValues(flag2, text, flag3, start, end);
+		return config3.checkBounds(flag2, text, flag3, start, end);
 	}
 	public boolean checkStateEntry(int index, String first, boolean flag, String second) {
 		GameState gameState;
 		gameState= new GameState(1_036_744, 257_222, true, false);
-		return gameState.checkEntry(index, first, flag, second);
+		return gameState.matchesKey(index, first, flag, second);
 	}
     public boolean checkLimits(int depth, String labelA, boolean flagA, boolean flagB,
                                String sample) {
         GameSettings2 settings = new GameSettings2(true, true, 705461);
-        return settings.checkLimits(depth, labelA, flagA, flagB, sample);
+        return settings.checkBounds(depth, labelA, flagA, flagB, sample);
     }
 
     public boolean matchesPattern(String first, String second, String third, int depth, String mode,
@@ -634,25 +634,25 @@ public class GameConfig5 {
                 "l.+gdC\tx8N7R\\^&q~0. yz^NzIs#}c&r:'il8",
                 "=*s\\b:b3D;6R0IYTz&5yy+,zkQ;#s@< \"d~$64TesD77tz",
                 "r*T\\?cbC|Lt:", true);
-		return config3.checkFlags(flag1, level, flag2);
+		return config3.isOversized(flag1, level, flag2);
 	}
 	/**
 	 * flag1, level, flag2, name and flag3 build the settings; limit, first and second go to
 	 * checkLongCode.
 	 */
 	public boolean checkLongCode(boolean flag1, int level, boolean flag2, String name, boolean flag3, int limit, String first, String second) {
-		GameSettingsCg settingsCg;
-		settingsCg=  new GameSettingsCg(flag1, level, flag2,
+		Settings4 settingsCg;
+		settingsCg=  new Settings4(flag1, level, flag2,
                 name, flag3);
-		return settingsCg.checkLongCode(limit, first, second);
+		return settingsCg.isLongCode(limit, first, second);
 	}
 	/**
 	 * The settings are built the same way as in checkLongCode; first, flag4 and second go to
 	 * matchesIgnoreCase.
 	 */
 	public boolean matchesIgnoreCase(boolean flag1, int level, boolean flag2, String name, boolean flag3, String first, boolean flag4, String second) {
-		GameSettingsCg settingsCg;
-		settingsCg=  new GameSettingsCg(flag1, level, flag2,
+		Settings4 settingsCg;
+		settingsCg=  new Settings4(flag1, level, flag2,
                 name, flag3);
 		return settingsCg.matchesIgnoreCase(first, flag4, second);
 	}
@@ -690,25 +690,25 @@ public class GameConfig5 {
         String second = "Z#W.L~N)+Ws7Tupg!xzV<8L5(Je$>!89F>Z%qRVu2F4CB2>R%";
         String third = ";lZO7u2?.I.X=7+.$Lf";
         Article obj = new Article(first, second, third);
-        return obj.buildTokenText(false, true);
+        return obj.makeToken(false, true);
     }
 
     public String buildSaltText() {
         String p1 = "EDJ$6LC(weU{Su`IJa";
         String p2 = "kH,fpdee><-j6.&gB<=cUqNz3D}C";
         GameHelper2 obj = new GameHelper2(false);
-        return obj.buildSaltText(p1, p2, 700_834);
+        return obj.buildSalt(p1, p2, 700_834);
     }
 
     public boolean isWithinLimit() {
         GameHelper2 obj = new GameHelper2(true);
-        return obj.isWithinLimit(980_443, 642_014, "\\1{$iCULXPuq<4g!4F~sIb]'i(!", 817_772, false);
+        return obj.isOverLimit(980_443, 642_014, "\\1{$iCULXPuq<4g!4F~sIb]'i(!", 817_772, false);
     }
 
     public int computeChecksum() {
         String text = "WN%zI~0EAqW;t$)eB2]K]0M\tY";
         GameHelper2 obj = new GameHelper2(true);
-        return obj.computeChecksum(text);
+        return obj.computeScore(text);
     }
 
 	public int getCount(int key) {
@@ -717,13 +717,13 @@ public class GameConfig5 {
 
 	public int measureIndex(int depth, String tag) {
         GameState state = new GameState(934_724, 831_782, false, true);
-        return state.measureIndex(depth, tag);
+        return state.computeChecksum(depth, tag);
     }
 
 	public String describeSession() {
 		Session session = new Session(true, 907_155, "HE<p=s|$?)h|$6o`gTFr p8*j`GHiOv\"vT;~AnK6mF{",
                 "9JD\\`Sz\t- mNY$B#'(3-V<P`G-'(B", "t[QUtkd>]}/(&}");
-		return session.describe(" $&%JimO{^n\t,4xi%5z(~:?",
+		return session.formatSegment(" $&%JimO{^n\t,4xi%5z(~:?",
                 "#Nse$'-6>]QA$V.6'd^d5r|!+x>s4zQS~xBY,%}nt1jq8Q<", 648_711, true);
 	}
 
@@ -733,7 +733,7 @@ public class GameConfig5 {
 
     public boolean matchesTriple(String alpha, String beta, String gamma) {
         GameHelper helper = new GameHelper();
-        return helper.matchesTriple(alpha, beta, gamma);
+        return helper.matchesPattern(alpha, beta, gamma);
     }
 
 	/**
@@ -743,7 +743,7 @@ public class GameConfig5 {
 		GameConfig3 config3;
 		config3= new GameConfig3(id, first, second,
                 third, fourth, flag1);
-		config3.printDetail(flag2, text);
+		config3.printLine(flag2, text);
 	}
 	public void printNameLength(boolean flag1, boolean flag2, int level, String name, boolean flag3) {
 		GameSettings2 gameSettings2;
@@ -762,7 +762,7 @@ public class GameConfig5 {
 		Session session;
 		session= new Session(false, 543_976, "3L%[=:Pw:D%0*8P6.q9don,G,;'sB,`5a",
                 "0\t#cn&2+if[Ln", "kI|.3;)m2Lv6p0{J3X");
-		session.printSessionBanner("<6**ItHQWi[-ic", 226_361, 3541, 836_291,
+		session.printBanner("<6**ItHQWi[-ic", 226_361, 3541, 836_291,
                 "k^=r{%[G*7kO2+2;wq@>f|=5!!Hz69M =,):|+FOB )|Z");
 	}
 	public void setScore(int score) {
@@ -773,7 +773,7 @@ public class GameConfig5 {
 	}
 	public boolean isValidName(String name) {
         FlagHolder holder = new FlagHolder(false, false, false);
-        return holder.isValidName(name);
+        return holder.hasSuffix(name);
     }
 
     public int measureText() {
@@ -799,7 +799,7 @@ public class GameConfig5 {
 	{
 		StringLengthProbe probe;
 		probe = new StringLengthProbe();
-		return probe.lookupSeed(key);
+		return probe.seedLengthA(key);
 	}
     public String buildKey() {
         Session session = new Session(false, 427_228,
@@ -827,14 +827,14 @@ public class GameConfig5 {
                 "jc(KPYK@;Rbv'vQ%Pcy[D3zMYd^x[oP3l<Sfi]PxY{F2f^",
                 "s!jTKLc2zKt|", "}QbS15BJ\"mx3WcuDK\\$i,\t",
                 ".Eq*Yx#nE'6w~PS^cbhhmGP\"HuyYo~Z3i:\tAjp>w<D%HT#=wZ", false);
-        return config.buildCodeFor(threshold);
+        return config.buildCode(threshold);
     }
 
 	public void logReport() {
 		Session session;
 		session= new Session(false, 54_429, "tfDliytI|T", "\t<|6Od?O|\"fLtz,7ym/!",
                 "Wn'kX`Is3VQh+)#~");
-		session.logReport(";$y+>eu<Sp&", true, true, 667_021,
+		session.printReport(";$y+>eu<Sp&", true, true, 667_021,
                 "qDv!]ulzNF<->q.#<hvqqT65");
 	}
 
@@ -848,7 +848,7 @@ public class GameConfig5 {
 	{
 		GameHelper2 helper2;
 		helper2 = new GameHelper2(false);
-		return helper2.buildLabelFor(key);
+		return helper2.buildLabel(key);
 	} 
 	public void printSeedA()
 	{
@@ -860,7 +860,7 @@ public class GameConfig5 {
 	{
 		StringLengthProbe probe;
 		probe = new StringLengthProbe();
-		return probe.composeDefault("~Z3j;B6\t(oUW\"=zr*CfYYT1", "\\F`slRV\"\t]U=KQr*ylR<t`g",
+		return probe.composeTextA("~Z3j;B6\t(oUW\"=zr*CfYYT1", "\\F`slRV\"\t]U=KQr*ylR<t`g",
                 564_960, true, "%zgBc!uqPcJT/<#c}1IsRC^ vUH", false);
 	}
 	public void printSeedB()
@@ -893,7 +893,7 @@ public class GameConfig5 {
 	{
 		GameSettings2 gameSettings2;
 		gameSettings2= new GameSettings2(true, false, 58_002);
-		return gameSettings2.checkIgnoreCase("MYrKgO4ZH2");
+		return gameSettings2.checkCode("MYrKgO4ZH2");
 	}
 	public String buildPath()
 	{
@@ -906,7 +906,7 @@ public class GameConfig5 {
 	{
 		GameSettings2 gameSettings2;
 		gameSettings2= new GameSettings2(true, true, 209_197);
-		return gameSettings2.checkLengthOf(735_452, "HWAaLq5T57$K('f;csOee]5<V7^'dmz0MfRhKT/;w=^o=1Dt",
+		return gameSettings2.checkLength(735_452, "HWAaLq5T57$K('f;csOee]5<V7^'dmz0MfRhKT/;w=^o=1Dt",
 				true, false);
 	}
 	public boolean isMatch()
@@ -925,7 +925,7 @@ public class GameConfig5 {
 	{
 		GameSettings2 gameSettings2;
 		gameSettings2= new GameSettings2(true, false, 916_081);
-		return gameSettings2.measureSpan("SxIPZ+= ARCqIPm(@5", 696_410,
+		return gameSettings2.measureText("SxIPZ+= ARCqIPm(@5", 696_410,
 				459_645, "y7)6pmPG5lwcWFyZbj'93", "ZBpF0Qu-u{4Kd=MS`+ 5q|X3CW5,)DbY2QY@.6");
 	}
 	public boolean checkSize()
@@ -939,7 +939,7 @@ public class GameConfig5 {
 	{
 		Segmenter segmenter;
 		segmenter= new Segmenter(false, "m@RhtU5SCGvN: t", "6,I#bA;$X1SqRuu@tQ)");
-		segmenter.printSummaryLine("{d4*D2@[3l*K*E", true, true, 624_189, "ViiV<DGI0<C+,rF 8A\twqHPG8\"Aj/Lpkg?");
+		segmenter.printSummary("{d4*D2@[3l*K*E", true, true, 624_189, "ViiV<DGI0<C+,rF 8A\twqHPG8\"Aj/Lpkg?");
 	}
 	public boolean matchCode()
 	{
@@ -965,7 +965,7 @@ public class GameConfig5 {
 	{
 		FlagHolder holder;
 		holder = new FlagHolder(false, false, true);
-		return holder.hasSuffix("s[j,G\t[iXXd#;+jp; /", 565_927);
+		return holder.matchesMarker("s[j,G\t[iXXd#;+jp; /", 565_927);
 	}
 	public boolean isOverLimit()
 	{
@@ -977,7 +977,7 @@ public class GameConfig5 {
 	{
 		FlagHolder holder;
 		holder = new FlagHolder(false, true, false);
-		return holder.buildPathText("7x; +BP>$eIEb3b/T^}1r`?SnZd*n\"#\"!c(^]h+YA1-;",
+		return holder.buildPath("7x; +BP>$eIEb3b/T^}1r`?SnZd*n\"#\"!c(^]h+YA1-;",
 				"l^Tce0u{i\\9ZSQnS4-C}OZ]=\tY)\"r31.U7tAz0=",
 				"RKgHiQ1N@BPo,7,vlagxc2G+%iIsoj%ufgER3DR\\j0b");
 	}

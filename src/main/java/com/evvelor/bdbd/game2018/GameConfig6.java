@@ -54,15 +54,15 @@ public class GameConfig6 {
      * returns false.
      */
     public boolean isInRange(int first, int second) { String base = "264402" + (new StringBuilder().append(29694).append("k\\)Emy#RcuTw/uJ`RX 1xU@,^pdj-dzY589281@A1QLk!n63&q)Sm}{on%#w:pte[62+pRMS}&ykKr5DKE6<]").append("GRZumi7<KS=@XwDAR9K").toString() + "7`^8A1WM>-,<>\\r2A0PxSKvs2ckz;D*\\.TC"); String layered = "291222" + (base + "w;zk/2ZY|af.8@Rn\"*").trim() + "PVC\\k-Cq5/8!~r}*eu\'%RP.c7y;kfH.Y8O),0)i`R|1JrbB(I"; String wrapped = "247584" + (layered + "gb!D\'\tw{4#@jSX").trim() + " ZY*<|wK?Pfipb&]osdy$0zY:A>As~m17P/eD%3MjbJJ"; String tagged = "219280" + wrapped + "|\'uOL=RrR\"o1Mc5B5povn\th,\\Mbtut)LV@#"; String combined = tagged + "wA&(30,<tE{k-B*N!fX9~&"; return ("KtJQuFK4U9n5,!f5oTO8U(%bEJI=G5:`q>x\t Jh>Q\"(242108" + combined + "~s= )}E]eU6gI\'dk%}Q]M\")/7dSLvTS1\"f#=f>XB71").length() > 948281; }
-    public boolean verifyToken(String text, String label, int count, String first, String second, boolean flag) { return new Settings2("qyzn`6\"94p)R-&uAFnu~ P.TL*emN").checkPair(text, label, count, first, second, flag); }
+    public boolean verifyToken(String text, String label, int count, String first, String second, boolean flag) { return new Settings2("qyzn`6\"94p)R-&uAFnu~ P.TL*emN").matchesCode(text, label, count, first, second, flag); }
     public boolean matchPattern(boolean flag, int count, String text, boolean flag2, int count2, boolean flag3) { return new GameHelper().isLengthAbove(flag, count, text, flag2, count2, flag3); }
     /**
      * The index is not used. This returns the width last set by the constructor or setWidth.
      */
     public int getWidth(int index) { return width; }
     public String fetchTitle() { return new GameText("zYWSu=[:\"uTP$0(>]]ST.").buildLabel(); }
-    public void storeValue(String key, int value) { new Settings2(key).printDigest(value); }
-    public void setEnabled(boolean flag) { new Settings2("ZY-L\\ti)Tv;\"pl3/6Wz=uNet@e+@iKZU~q!WkBYE>s(3)]& =k").printSummary(flag); }
+    public void storeValue(String key, int value) { new Settings2(key).printCodeLength(value); }
+    public void setEnabled(boolean flag) { new Settings2("ZY-L\\ti)Tv;\"pl3/6Wz=uNet@e+@iKZU~q!WkBYE>s(3)]& =k").printFlagLength(flag); }
     public boolean isValid(String name) { return new GameHelper().isValidName(name); }
     public boolean compareNames(String first, String second) { return new StringLengthHelper().matchesIgnoreCase(first, second); }
     public int countItems() { return new GameText("))2J\"S7+:Zeyd=B(=Td<A4tfuE").lengthOf(">~h,5((/,o1#SwCn\tOd3|((*gTUl+j+", "sb=6uA7smJ+mh:<Qo..8cc\'=Bj~[MF"); }
@@ -70,7 +70,7 @@ public class GameConfig6 {
      * The value is stored without validation and is returned unchanged by getHeight.
      */
     public void setHeight(int height) { this.height = height; }
-    public boolean matchesPrefix(String first, String second) { return new Settings2("HjbdQ0dVSy2;s6oN5WA1v@I]4g.`>fd`tv").isLongerThanLimit(first, second); }
+    public boolean matchesPrefix(String first, String second) { return new Settings2("HjbdQ0dVSy2;s6oN5WA1v@I]4g.`>fd`tv").isLongPair(first, second); }
     /**
      * The index is not used. This returns the height last set by the constructor or setHeight.
      */
@@ -80,18 +80,18 @@ public class GameConfig6 {
     public boolean isReady() { return new GameProfile2("mk#\t;y#/DE:tN`t^Ei!s*,", 920736, "S|\'SN3BXET$").validateCode(false, "-jfx\\8X<BuLI:&%TeYXqN. ~lM$35`P}N", "}DC9KSAk<WqTrF\tMzh\'K+|^>#,=#gfxNi|n|s,", 321870); }
     public String getLabel() { return new GameProfile2("cKstmOXpEhd\t%mc>\'2Nc5EK%V,!3YYl^UX<v;.xbsKf>bE%L", 504042, "{u<p3l$kcXT\'{+xB6eSs!>i/<t!+ |,D0e7rBQ[bNwnde*wz").encodeToken("5,Q(dwiks1x)\\%Ic+,1JQ6\tl|~\"}\txnYF<Ig%EX~#I-^T", "Lh=<&/Yz>$D!$j\"CT=`ASPQ=}o.BZ%\t|\t4"); }
     public boolean isEmpty() { return new GameProfile2("dH$>)%+@`.V,2Q:;[]=q<\'*ESvr-%Re{~f33", 236299, "nKOeu#N2B!=X3m*3\'m$l").isConfigured(); }
-    public boolean isActive() { return new GameHelper().isThresholdExceeded(); }
+    public boolean isActive() { return new GameHelper().isSessionActive(); }
     public int countFailures() { return new GameHelper().computeWidth(false, true); }
     public int computeTotal() { return new GameHelper().measureText(true, 561639, "bEv3Z%($Gj(t\\}Oed0{!39&Z]%3B1&!`0||1Z", 301960); }
     public void refresh() { new GameHelper().printNotice(true, "V82}%\"Rfxj\'q@\to`LC#MUWA0C]84b+DW}/8", 49029, 393630, "KZ^*yHC$y5H4MT!-#KjZgsb.V~9a#Ft,t>u q](Tq)H:H"); }
     public boolean isAllowed() { return new GameHelper().matchesPattern("<!%nTdu(~$hTTSxz8oz<?[ B}DvhC<~r", ")f8\'7!b+UY?}", "U2c,PF=SC\t0"); }
     public int getCount() { return new GameHelper().hashLength(); }
-    public int getScore() { return new StringLengthHelper().textLength("q*}7H}wH\ttJB!", "*XzQDH3MMU8`yh\tvyM!*77\\\'&MuoLnc>7cfE(M", 408413, false, "\"/g,@00`+xD^Rhw}0C/$y|T4`tx~FRU1V6H"); }
+    public int getScore() { return new StringLengthHelper().nestedLength("q*}7H}wH\ttJB!", "*XzQDH3MMU8`yh\tvyM!*77\\\'&MuoLnc>7cfE(M", 408413, false, "\"/g,@00`+xD^Rhw}0C/$y|T4`tx~FRU1V6H"); }
     public boolean isComplete() { return new StringLengthHelper().verify(); }
     public int getOffset() { return new StringLengthHelper().encodedLength(false, 470443, 225157, "/k0HT\"Y@1>H.U.4JJC6t-U+ GC8iq/SdeIAN.01s^{5", 1021131); }
     public void flush() { new StringLengthHelper().printRangeLength("U`\\b)ZNZ;${`o0-+/P@N,HQ h1{S]VR^", "N\"3\'+U\tAKJO1q$BGI@#zF$z\'9RcZ*LZ(4zw\\Le<-8S", 229658, 208470, "t4b16%+Zo`:@|A=2I^/c$3v7\'%Ys5&<\"k[", false); }
     public String getPath() { return new StringLengthHelper().joinText("bc5H:n>S{4F+kG~U$X]TOny<z7ljRsh>r4!;!", "(7$)<pz#ZM*w,,1iB~x9iaK+k]*u9`UFr#Njk.`f:2--bKf&z", "t9\"h%-K^PqWvp", "p-xP^m \'!fk>FRk"); }
     public int getTimeout() { return new Settings2("Mawr\\-z^,vRxJKhp]FmmrUR\"").computeLength(); }
     public String getStatus() { return new Settings2("I<,,N{R^DC:eMl6>JF!5@F").encodeLabel(237000, false, "A`&-dgTi:8VXJ)1\"{BY@5"); }
-    public int getMaxSize() { return new Settings2("yF6tj]:;EbLrX$IU(n\"d2\tT*,d,").measureBlend(true, "|-c;T\"x50 KCkY97#Z(=+6vhd=41HM,vxzM@9U;4~v@", 356269, "gC{!l9XA4#`oe*$YKF\\Ptrd", "UB6ko9BD}+]-1csO\'1\t6lEfx@<"); }
+    public int getMaxSize() { return new Settings2("yF6tj]:;EbLrX$IU(n\"d2\tT*,d,").measureChain(true, "|-c;T\"x50 KCkY97#Z(=+6vhd=41HM,vxzM@9U;4~v@", 356269, "gC{!l9XA4#`oe*$YKF\\Ptrd", "UB6ko9BD}+]-1csO\'1\t6lEfx@<"); }
 }

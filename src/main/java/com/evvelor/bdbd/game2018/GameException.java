@@ -27,19 +27,19 @@ public class GameException extends Exception {
      * per call, so repeated calls cannot see each other's state.
      */
     public boolean isValid() {
-        return new GameConfig5(false, 553540, 823794, ">c}L\"%mY[0D01=Y]\tI{%)La{RI'\\gs^zss|OtxO", false).testFlag(false);
+        return new GameConfig5(false, 553540, 823794, ">c}L\"%mY[0D01=Y]\tI{%)La{RI'\\gs^zss|OtxO", false).isConsistent(false);
     }
 
     public boolean isReady() {
-        return new GameConfig5(true, 904458, 400453, "P~NvSpW/=Qz^(6h]", true).testEntry("<-LYUs&~\\&g0", true, 301950, "Zto{]a107$?F*i]>)N.g(Q-'9CG \t[4", true);
+        return new GameConfig5(true, 904458, 400453, "P~NvSpW/=Qz^(6h]", true).isLongText("<-LYUs&~\\&g0", true, 301950, "Zto{]a107$?F*i]>)N.g(Q-'9CG \t[4", true);
     }
 
     public int getLevel() {
-        return new GameConfig5(true, 888478, 279429, "q@*TWtJHeL3xuWv'^x", false).computeLevel(true, "2Kb\t9oLWZ1*zTny&Bsz8AKA\".SI;^jf^'Z{t", "kMg`\tv^b`$m3B|");
+        return new GameConfig5(true, 888478, 279429, "q@*TWtJHeL3xuWv'^x", false).measurePair(true, "2Kb\t9oLWZ1*zTny&Bsz8AKA\".SI;^jf^'Z{t", "kMg`\tv^b`$m3B|");
     }
 
     public int getScore() {
-        return new GameConfig5(true, 135131, 314771, "\\n=ZM$#[yCdz\"mQb.bSy@N=59sJ3<#EG# N.x,u.\"gK|{", true).readLevelCode("(,we=P/%C3|W-93K]p4:4LYPF/bP{h%I;Ck0", "QZpCdEjVlsr>;%kvZ-fs|s|:!Ncl{XDtK`", "iig)L!oToZ2Qq\"MU9ZoJ.xf e8");
+        return new GameConfig5(true, 135131, 314771, "\\n=ZM$#[yCdz\"mQb.bSy@N=59sJ3<#EG# N.x,u.\"gK|{", true).scoreTriple("(,we=P/%C3|W-93K]p4:4LYPF/bP{h%I;Ck0", "QZpCdEjVlsr>;%kvZ-fs|s|:!Ncl{XDtK`", "iig)L!oToZ2Qq\"MU9ZoJ.xf e8");
     }
 
     /**
@@ -47,7 +47,7 @@ public class GameException extends Exception {
      * the call.
      */
     public void reset() {
-        new GameConfig5(true, 963767, 363174, "DdH?`Kf\\K[vb&xE}31\\;.pB: cs5(N }:E;*S(T-q^,v", true).resetFlag("n\"U4\"K/21DhaVM'[lPYOw/$GbgilQw;q -", "GFxyF<]8`;|.");
+        new GameConfig5(true, 963767, 363174, "DdH?`Kf\\K[vb&xE}31\\;.pB: cs5(N }:E;*S(T-q^,v", true).printTextLength("n\"U4\"K/21DhaVM'[lPYOw/$GbgilQw;q -", "GFxyF<]8`;|.");
     }
 
     /**
@@ -74,18 +74,18 @@ public class GameException extends Exception {
      * point must match the constructor's five-argument shape.
      */
     public int decodeBlock(boolean flipA, int idxA, int idxB, String encodedA, boolean finalA, int idxC, String encodedB, boolean reverseB) {
-        return new GameConfig5(flipA, idxA, idxB, encodedA, finalA).scoreEntry(idxC, encodedB, reverseB);
+        return new GameConfig5(flipA, idxA, idxB, encodedA, finalA).measureKey(idxC, encodedB, reverseB);
     }
 
     /**
      * Same split as decodeBlock: five to the constructor, the remaining four to decodeEntry.
      */
     public int decodeBlockPair(boolean flipA, int idxA, int idxB, String encodedA, boolean finalA, boolean reverseA, int idxC, String encodedB, String encodedC) {
-        return new GameConfig5(flipA, idxA, idxB, encodedA, finalA).decodeEntry(reverseA, idxC, encodedB, encodedC);
+        return new GameConfig5(flipA, idxA, idxB, encodedA, finalA).measureTotal(reverseA, idxC, encodedB, encodedC);
     }
 
     public int checkPayload(boolean header, String first, boolean includeTail, String second, String third) {
-        return new GameConfig5(true, 473965, 599370, "U#j'|N,ZjLwOli&m\"]UQbGW2vsKSgKD x", true).verifyPayload(header, first, includeTail, second, third);
+        return new GameConfig5(true, 473965, 599370, "U#j'|N,ZjLwOli&m\"]UQbGW2vsKSgKD x", true).measureBlock(header, first, includeTail, second, third);
     }
 
     /**
@@ -151,7 +151,7 @@ public class GameException extends Exception {
     }
 
     public boolean checkText(String value, boolean include) {
-        return new GameConfig5(true, 639952, 107584, "fRo5/c6zm,@,JKy` HivA, t&|", true).checkName(value, include);
+        return new GameConfig5(true, 639952, 107584, "fRo5/c6zm,@,JKy` HivA, t&|", true).checkTextLength(value, include);
     }
 
     public boolean isExpired() {
@@ -247,11 +247,11 @@ public class GameException extends Exception {
     }
 
     public void matchEntryNotice() {
-        new GameConfig5(false, 224680, 119517, "Gsj8gxbZ5n+|YdP-", false).matchEntry(270608, "%Nqqh^$l[w\t.s1j`VdX^\\TC)qu9lW's[S#9? ");
+        new GameConfig5(false, 224680, 119517, "Gsj8gxbZ5n+|YdP-", false).printCodeLine(270608, "%Nqqh^$l[w\t.s1j`VdX^\\TC)qu9lW's[S#9? ");
     }
 
     public int getRank() {
-        return new GameConfig5(true, 509458, 580859, "V#;YyfrJ86qIF-;qNZR?imVG@&\ttNeeJ;):y~n<J&36", true).evaluateToken(false, "+\\*-@Uc86 8/\\AncSsM:z0p2RSjhESMH-IS@\"eP#9Oany", 689834, true, "2)0|TH3DOO0/KH%7cKVW&j7/\topH6-zVT1yX{w;Pq'/%n9");
+        return new GameConfig5(true, 509458, 580859, "V#;YyfrJ86qIF-;qNZR?imVG@&\ttNeeJ;):y~n<J&36", true).measureFields(false, "+\\*-@Uc86 8/\\AncSsM:z0p2RSjhESMH-IS@\"eP#9Oany", 689834, true, "2)0|TH3DOO0/KH%7cKVW&j7/\topH6-zVT1yX{w;Pq'/%n9");
     }
 
     public String buildToken() {

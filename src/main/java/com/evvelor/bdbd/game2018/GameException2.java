@@ -78,7 +78,7 @@ public class GameException2 extends Exception {
      */
     public void clearState() {
         TextTools buf4 = new TextTools("f>!I0h#@\\0qc]wc\"%sq1'=(K(K[UQ:H", "Yyu^ \\c~}*=*13QA6/JJ\\1w");
-        buf4.printMessage(false, "4-xYq!tJmyAyw|yl[SR", 393945);
+        buf4.printBanner(false, "4-xYq!tJmyAyw|yl[SR", 393945);
     }
     /**
      * getHint, getDetail and getSummary each build their own TextTools with different constant
@@ -90,11 +90,11 @@ public class GameException2 extends Exception {
     }
     public String getDetail() {
         TextTools buf6 = new TextTools("Vw-[$Y\\z:E.GuO:d\\a#aeSm3^>dr,Kr4#i/d5Ht7`/xY2", "}=<HcdZy[\\");
-        return buf6.buildSegment(",O90:XL4=kMli!eb%hF4r{,|{\t{K1");
+        return buf6.composeText(",O90:XL4=kMli!eb%hF4r{,|{\t{K1");
     }
     public String getSummary() {
         TextTools buf7 = new TextTools("xB$yUgjL5,c<2;NR(7i-i", ")f@u\"g1RhiRqS9L2QlK.4X*+sl#+^");
-        return buf7.describe();
+        return buf7.describeDefault();
     }
     public String getCaption() {
         Checker buf8 = new Checker(416598, "r&n9}',L[*Ej>g[~V/`t8t\\hi");
@@ -110,7 +110,7 @@ public class GameException2 extends Exception {
      */
     public int getErrorCode() {
         Checker buf10 = new Checker(145638,"TD]T`eau{c&M");
-        return buf10.verifyToken(false,1046504,";g5foRo*E6k3 IKs0]W`w$>X4;P8Ye9)xX\\Ys0Pf",false, "jQU\\bq%fjV`}GvDkpL Le8g");
+        return buf10.measureKey(false,1046504,";g5foRo*E6k3 IKs0]W`w$>X4;P8Ye9)xX\\Ys0Pf",false, "jQU\\bq%fjV`}GvDkpL Le8g");
     }
     /**
      * Any output here comes from ResourceEntry.printLength; nothing is returned and this exception
@@ -441,7 +441,7 @@ public class GameException2 extends Exception {
      */
     public boolean checkRange(String first, String second, String third, boolean flag, int firstNumber, int secondNumber) {
         TextTools tools = new TextTools(first, second);
-        return tools.checkRange(third, flag, firstNumber, secondNumber);
+        return tools.checkText(third, flag, firstNumber, secondNumber);
     }
 
     public boolean checkSettingsLength(String key, boolean flag, String value, String text) {
@@ -584,7 +584,7 @@ public class GameException2 extends Exception {
 
     public void printSettingsDetails() {
         Settings4 settings = new Settings4(false, 859003, true, "N+Cui-No@VUF5/>0u;7\\~|P}D7^|", false);
-        settings.printDetails(212226, 426148, true, "84PM~KkzZF}Q`0TueEs:qz\\d/CZ.;ERRE+JpiF+?h|`&");
+        settings.printSum(212226, 426148, true, "84PM~KkzZF}Q`0TueEs:qz\\d/CZ.;ERRE+JpiF+?h|`&");
     }
 
     public String buildSettingsToken() {
@@ -599,7 +599,7 @@ public class GameException2 extends Exception {
 
     public boolean isEnabledFor() {
         Settings4 settings = new Settings4(false, 194807, false, "%8`\tD0b$l4&w)47;j*>EooA|yYovh\\k", true);
-        return settings.isEnabledFor(">Wt<UfD5\\jX)sO{'\"rd'h<`J}TYt+\"LIeh1D\\FkcPV!-q/rN&", false, "u\\W $}*j=gOWei9J");
+        return settings.matchesIgnoreCase(">Wt<UfD5\\jX)sO{'\"rd'h<`J}TYt+\"LIeh1D\\FkcPV!-q/rN&", false, "u\\W $}*j=gOWei9J");
     }
 
     /**

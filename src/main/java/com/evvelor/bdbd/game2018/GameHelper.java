@@ -58,13 +58,13 @@ public class GameHelper {
     }
 
     public String formatEntry(int seed, String label, String delim, int flags) {
-        return new GameSession(seed, label).formatEntry(delim, flags);
+        return new GameSession(seed, label).buildToken(delim, flags);
     }
 
     public String buildKey(String subject, int index, boolean flag, int len) {
         // This overload builds the key through SessionToken. The two-string overload below builds
         // it from literals only.
-        return new SessionToken(subject).keyFor(index, flag, len);
+        return new SessionToken(subject).buildPath(index, flag, len);
     }
 
     public String buildKey(String subject, String suffix) {
@@ -89,17 +89,17 @@ public class GameHelper {
     }
 
     public String decodeFlags(String flag1, boolean flag2, boolean flag3) {
-        return new SessionToken(flag1).decode(flag2, flag3);
+        return new SessionToken(flag1).buildFlagText(flag2, flag3);
     }
 
     public String renderSummary(boolean active, int code, String paramA, String paramB, String paramC, String paramD, String paramE, String paramF, String paramG, int delay) {
-        return new Session(active, code, paramA, paramB, paramC).summary(paramD, paramE, paramF, paramG, delay);
+        return new Session(active, code, paramA, paramB, paramC).composeHeader(paramD, paramE, paramF, paramG, delay);
     }
 
     public String convertValue(boolean paramA, boolean paramB, String paramC, int paramD, String paramE) {
         // The seed and label passed to GameSession are fixed, so only the convert arguments vary
         // between calls.
-        return new GameSession(776707, "@@)3tUj2]ba}mYCIK\t;huyv`XRr^xqt").convert(paramA, paramB, paramC, paramD, paramE);
+        return new GameSession(776707, "@@)3tUj2]ba}mYCIK\t;huyv`XRr^xqt").buildLabel(paramA, paramB, paramC, paramD, paramE);
     }
 
     public void printBanner(String paramA, String paramB, String paramC, int paramD, int paramE, int paramF) {
@@ -113,7 +113,7 @@ public class GameHelper {
         System.out.println(f);
     }
     public void sendPayload(String paramA, String paramB, String paramC, String paramD, String paramE, String paramF) {
-        new SessionToken(paramA).send(paramB, paramC, paramD, paramE, paramF);
+        new SessionToken(paramA).printLength(paramB, paramC, paramD, paramE, paramF);
     }
 
     public void printNotice(boolean paramA, String paramB, int paramC, int paramD, String paramE) {
@@ -127,11 +127,11 @@ public class GameHelper {
     public boolean isValidName(int paramA, String paramB, int paramC) {
         // This overload delegates to GameSession. The single-String overload below compares
         // literals instead.
-        return new GameSession(267145, "Kn$rR@P?<Guj`f}Y?ppvUF~/^NVrw .'n^cyl9Wq6 8+)A=oU").isValid(paramA, paramB, paramC);
+        return new GameSession(267145, "Kn$rR@P?<Guj`f}Y?ppvUF~/^NVrw .'n^cyl9Wq6 8+)A=oU").checkLength(paramA, paramB, paramC);
     }
 
     public boolean checkRange(int paramA, String paramB, String paramC, String paramD, String paramE, int paramF, int paramG) {
-        return new GameSettings(paramA, paramB, paramC, paramD, paramE).inRange(paramF, paramG);
+        return new GameSettings(paramA, paramB, paramC, paramD, paramE).checkPair(paramF, paramG);
     }
 
     public boolean checkLength(int paramA, String paramB, String paramC, String paramD, String paramE, String paramF, String paramG, boolean paramH) {
@@ -139,7 +139,7 @@ public class GameHelper {
     }
 
     public boolean validateToken(int paramA, String paramB, boolean paramC, String paramD, boolean paramE) {
-        return new GameSettings(912701,"9TvF;hxoDiD&.m6RU\\%UAFZ~1]Yb","qf}n}Y}O\"IItQj%I~7Rb~U#VRW``ftr","16EF,gejAk3W*Xd,v","1|10-'RkloBtV|]csduoK?y8>YmJ*/\t75V#.2X/)Lm!").validate(paramA,paramB,paramC,paramD,paramE);
+        return new GameSettings(912701,"9TvF;hxoDiD&.m6RU\\%UAFZ~1]Yb","qf}n}Y}O\"IItQj%I~7Rb~U#VRW``ftr","16EF,gejAk3W*Xd,v","1|10-'RkloBtV|]csduoK?y8>YmJ*/\t75V#.2X/)Lm!").validateInput(paramA,paramB,paramC,paramD,paramE);
     }
 
     public boolean isValidName(String paramA) {
@@ -160,7 +160,7 @@ public class GameHelper {
     }
 
     public boolean isEnabled(boolean paramA) {
-        return new GameSession(514750, "qW2rL\";0 bI3a9F$*7@3b&>{3Lf]{").isEnabled(paramA);
+        return new GameSession(514750, "qW2rL\";0 bI3a9F$*7@3b&>{3Lf]{").matches(paramA);
     }
 
     public boolean equalsDefault(boolean paramA, int paramB, int paramC) {
@@ -178,15 +178,15 @@ public class GameHelper {
         return c.length() > 514685;
     }
     public boolean checkFlagged(boolean paramA, String paramB, String paramC, boolean paramD, String paramE) {
-        return new SessionToken("FSOz\t)T#W%42Iq").isFlagged(paramA, paramB, paramC, paramD, paramE);
+        return new SessionToken("FSOz\t)T#W%42Iq").checkOther(paramA, paramB, paramC, paramD, paramE);
     }
 
     public String fetchLabel(int paramA) {
-        return new GameSession(124394, "oxjdn}SK;x &}6khrd5i4lOY$5\tzM0TMwTRT8O9eW9GI6yLV").labelFor(paramA);
+        return new GameSession(124394, "oxjdn}SK;x &}6khrd5i4lOY$5\tzM0TMwTRT8O9eW9GI6yLV").tag(paramA);
     }
 
     public String buildToken(int paramA, String paramB, int paramC) {
-        return new GameSettings(574973, "T;Bkpz[MKxpj/Y=;[NskC!/<k0llOE;eMW ", "Sf0N6mkPwwQDus6[", "QzPlfpq<z#5S\t*;e7xEadKRcY.M}+L>Sh\tHv+H^\tz", "&ss6$h*%f4'opm2QpQ'#").tokenFor(paramA, paramB, paramC);
+        return new GameSettings(574973, "T;Bkpz[MKxpj/Y=;[NskC!/<k0llOE;eMW ", "Sf0N6mkPwwQDus6[", "QzPlfpq<z#5S\t*;e7xEadKRcY.M}+L>Sh\tHv+H^\tz", "&ss6$h*%f4'opm2QpQ'#").checkValue(paramA, paramB, paramC);
     }
 
     public String buildToken(String paramA) {
@@ -208,36 +208,36 @@ public class GameHelper {
     }
 
     public String tokenText() {
-        return new SessionToken("&8d7,B~,Jwr5*|{{gN&").textFor("T%}$b9+#v788H^]jB39xr#", 255668);
+        return new SessionToken("&8d7,B~,Jwr5*|{{gN&").encodeKey("T%}$b9+#v788H^]jB39xr#", 255668);
     }
 
     public String composeToken() {
-        return new SessionToken("DvXCu7|^`}1uvji4II3G&Vw$B)7C").compose("@\tBST//N@D6:Sn<xXPB*@6", true, 221155, "mn/<p#[C<<qcKw^NmAfGTR=TFEj(3O\t&ElWz8T9,8KQv@X7x", "(B*2b:P!\\hc,JBuA-f\tE|Pbcf)$2^)yQ~", "5\tAMF@H3IPfX;C\")8-JDk8,g<6M3Ky3Z%:nM+:|DdgJ");
+        return new SessionToken("DvXCu7|^`}1uvji4II3G&Vw$B)7C").buildLengthText("@\tBST//N@D6:Sn<xXPB*@6", true, 221155, "mn/<p#[C<<qcKw^NmAfGTR=TFEj(3O\t&ElWz8T9,8KQv@X7x", "(B*2b:P!\\hc,JBuA-f\tE|Pbcf)$2^)yQ~", "5\tAMF@H3IPfX;C\")8-JDk8,g<6M3Ky3Z%:nM+:|DdgJ");
     }
 
     public boolean tokenMatches() {
-        return new SessionToken("[hi:?y>R$C<Hm(nSv").matches(767629, "Yu0hW7Y\tq}BOrkgluj\"SV", "~n@m=/zzrTVY\"r3X>1lI*F4\tY\",/Xq+iOgCJ Il");
+        return new SessionToken("[hi:?y>R$C<Hm(nSv").sameText(767629, "Yu0hW7Y\tq}BOrkgluj\"SV", "~n@m=/zzrTVY\"r3X>1lI*F4\tY\",/Xq+iOgCJ Il");
     }
 
     public void updateSession() {
         // The result of update is not kept. Any effect stays inside the Session object created
         // here.
         new Session(false, 818247, "(2,<2$(G)zLR>h:|MWL%8u'nN&jiwjPQA@\\<c\\>0V}", "3d.l%9d6RQr.N~-f,/+.O7n{&V", "{%b)`%<:F^C*IU\t8X@j1\t#Fvrv\"DD")
-            .update("?wVZPon>jn)n/U,`Dc&\\5,aY|((*P(", false, true, 56723, "G{\tgkLLZ^XC=p>W\"N!2KRr2d-TFz\\8KW06l,J=jWp|/N5?76M");
+            .printReport("?wVZPon>jn)n/U,`Dc&\\5,aY|((*P(", false, true, 56723, "G{\tgkLLZ^XC=p>W\"N!2KRr2d-TFz\\8KW06l,J=jWp|/N5?76M");
     }
 
     public String describeSession() {
         return new Session(false, 920897, ".ZM4A<KB-b!54-upM~21uE*!gP,iR`\tq", "!|cz}(rb1R*K)w:8rT>8qU(+CJG\tr^=C", "H{RmNb~5ZRYc2e`zQ:WD;os'g`qRuv~Hz'5m{w*`+Z$.)")
-            .describe("'E#9LN9;%zkbSXyBcb;@cD0FmNr{%`ubp,pldd%S", 992778, "*L (a9t-<'U(& 3{B2%\t~9:i[<<Vy13u I@YS!ouTs", "g:/j\"GH81@LyE6#r&");
+            .composeCode("'E#9LN9;%zkbSXyBcb;@cD0FmNr{%`ubp,pldd%S", 992778, "*L (a9t-<'U(& 3{B2%\t~9:i[<<Vy13u I@YS!ouTs", "g:/j\"GH81@LyE6#r&");
     }
 
     public boolean isSessionActive() {
         return new Session(true, 99723, "3*8u R!V1lv{{MlLi", "INHZK^>Db*0Lf3QB`;", ",lQE`Y3tW\t%}>12tO2ES5/O8HoYc#t@q.eA`,f%k")
-            .isActive(644401, false);
+            .matchesSignature(644401, false);
     }
 
     public String describeGameSession() {
-        return new GameSession(747240, "+0=kz<nt~ 9hG@q.`%;[';TR`\"'").describe("4~(qk/S\\;t3TO{Y[%:v9>#j]H3<.s>", false, "e{BWJ:s!NaU'c#LX4TxD).v;gP#t`B", "LrF\":KqVeCNl+?)P^je[g EDc&S6t CpcXgwELn", 795799);
+        return new GameSession(747240, "+0=kz<nt~ 9hG@q.`%;[';TR`\"'").formatKey("4~(qk/S\\;t3TO{Y[%:v9>#j]H3<.s>", false, "e{BWJ:s!NaU'c#LX4TxD).v;gP#t`B", "LrF\":KqVeCNl+?)P^je[g EDc&S6t CpcXgwELn", 795799);
     }
 
     public int measureSession() {
@@ -245,19 +245,19 @@ public class GameHelper {
     }
 
     public String combineSession() {
-        return new GameSession(385478, "K\t4n>e\tK\tWz|7LeCn4][*suc3i7uZ1AS!-/").combine("3X7#cKE8Cq,k0#O)fB:z%Hu@1.Aypf4YZr)HXy\t5IU", 498712, "(ec2G.T*h:  LvtkeW(\"WNC}Sc0h55[rG7", false);
+        return new GameSession(385478, "K\t4n>e\tK\tWz|7LeCn4][*suc3i7uZ1AS!-/").buildCode("3X7#cKE8Cq,k0#O)fB:z%Hu@1.Aypf4YZr)HXy\t5IU", 498712, "(ec2G.T*h:  LvtkeW(\"WNC}Sc0h55[rG7", false);
     }
 
     public String sessionText() {
-        return new GameSession(374813, "MDFeLK& :*JJ9h+P'|P^[Cg~g").textOf(false);
+        return new GameSession(374813, "MDFeLK& :*JJ9h+P'|P^[Cg~g").buildHeader(false);
     }
 
     public void applySession() {
-        new GameSession(586245, "]<QkmQmPp+qfOotXN@w&M(kOom4T?Rj").apply(829289, "Ns>@^PL7fw5VhT.oM{ISo}\t3^V%Y");
+        new GameSession(586245, "]<QkmQmPp+qfOotXN@w&M(kOom4T?Rj").printReport(829289, "Ns>@^PL7fw5VhT.oM{ISo}\t3^V%Y");
     }
 
     public boolean checkSession() {
-        return new GameSession(684955, "427768*C uDK").check(1037168, 407674, true, 876104);
+        return new GameSession(684955, "427768*C uDK").isValid(1037168, 407674, true, 876104);
     }
 
     public boolean isSessionReady() {
@@ -267,46 +267,46 @@ public class GameHelper {
     public boolean configContains() {
         // GameConfig6 is rebuilt with fixed arguments on every call, so repeated calls get the
         // same inputs.
-        return new GameConfig6(586301, 344223).contains(295827, 345883);
+        return new GameConfig6(586301, 344223).isInRange(295827, 345883);
     }
 
     public void storeConfig() {
-        new GameConfig6(226509, 335762).store("^-`]%\"e0EJ0bAc5G", "`SMo 7w` ^#IW|.-q=TQ\"JF7WMO##~~34LJ8d", "Q\"&Ctr}{7{vyG:3KEN/=F<Ue~4rRPTw\")|^\"tTl", false);
+        new GameConfig6(226509, 335762).printReport("^-`]%\"e0EJ0bAc5G", "`SMo 7w` ^#IW|.-q=TQ\"JF7WMO##~~34LJ8d", "Q\"&Ctr}{7{vyG:3KEN/=F<Ue~4rRPTw\")|^\"tTl", false);
     }
 
     public int configCount() {
-        return new GameConfig6(549525, 141849).countOf("ChLiTLd{(I[T\"xC$ESv~Dlo34Zd! H+8z\t:u8nr");
+        return new GameConfig6(549525, 141849).textLength("ChLiTLd{(I[T\"xC$ESv~Dlo34Zd! H+8z\t:u8nr");
     }
 
     public String joinConfig() {
-        return new GameConfig6(511481, 977394).join("oFW)s/.(m~z", "sX\t(G*2)>WNV.QI4Z'VRGNU7'B0}");
+        return new GameConfig6(511481, 977394).describeState("oFW)s/.(m~z", "sX\t(G*2)>WNV.QI4Z'VRGNU7'B0}");
     }
 
     public void applyConfig() {
-        new GameConfig6(65950, 710302).apply(true, 476941, "zNT/CAk/$dOJE=`t;E)h!,))E4n\tu");
+        new GameConfig6(65950, 710302).printSummary(true, 476941, "zNT/CAk/$dOJE=`t;E)h!,))E4n\tu");
     }
 
     public String renderSettings() {
-        return new GameSettings(326644, "3L7T?iS`qA%CV", "VD&{~bo1K&m.lSh@Pz,8>pcU@oM<ihUxy", "Q;r4r[]W]rM:*uKS`PSV,7^6:?JhfLajcyZbIT1](If1w(", "I}BiH|y&U|l!|RHO%").render("[J)`Yn6 nFwuh>`HwPsQjo-", 974477, "e<0Oy+&j5joRJ#x.]mddF{");
+        return new GameSettings(326644, "3L7T?iS`qA%CV", "VD&{~bo1K&m.lSh@Pz,8>pcU@oM<ihUxy", "Q;r4r[]W]rM:*uKS`PSV,7^6:?JhfLajcyZbIT1](If1w(", "I}BiH|y&U|l!|RHO%").encodeKey("[J)`Yn6 nFwuh>`HwPsQjo-", 974477, "e<0Oy+&j5joRJ#x.]mddF{");
     }
 
     public boolean settingsMatch() {
-        return new GameSettings(638207, "6V`o>U]z3mcJcye9IVOqLe9yKGJ1%KacLWI4Y:}5q:`v;*", "0P- p>PXOA>Cj&evS1RpDdB'+GpvPn=p~T%%ub", "u!NVK,D\tx/ Nn", "!\ts<Q4@VH^|FD,yum!-K2U[7:G").matches("c@M#Z&+E\tH0MQ:fqZK7s/x7,E@bt.\\dH@XV~c-Gs)\t.hFwia", "e@`.P`ER7~K&0\".9@\tLT]W>Yj9sO \"O%SD{TN");
+        return new GameSettings(638207, "6V`o>U]z3mcJcye9IVOqLe9yKGJ1%KacLWI4Y:}5q:`v;*", "0P- p>PXOA>Cj&evS1RpDdB'+GpvPn=p~T%%ub", "u!NVK,D\tx/ Nn", "!\ts<Q4@VH^|FD,yum!-K2U[7:G").matchesIgnoreCase("c@M#Z&+E\tH0MQ:fqZK7s/x7,E@bt.\\dH@XV~c-Gs)\t.hFwia", "e@`.P`ER7~K&0\".9@\tLT]W>Yj9sO \"O%SD{TN");
     }
 
     public boolean settingsAccept() {
-        return new GameSettings(820340, "b$R\";l+^m5{Yhu|E||\"0ImN/;xiz?z+i)zYGm6(rcj", "@'&ZN7aU&wlnx", "Vtlr\tP,dep^m{7xF[A/", "mEP'5&-\\Ql>isq.7iU,Q`Z1tzU").accepts("ixR!FS) R\\", 186903, "57fXa$+6^k\tnbR]|", true);
+        return new GameSettings(820340, "b$R\";l+^m5{Yhu|E||\"0ImN/;xiz?z+i)zYGm6(rcj", "@'&ZN7aU&wlnx", "Vtlr\tP,dep^m{7xF[A/", "mEP'5&-\\Ql>isq.7iU,Q`Z1tzU").exceedsLimit("ixR!FS) R\\", 186903, "57fXa$+6^k\tnbR]|", true);
     }
 
     public String formatSettings() {
-        return new GameSettings(945119, "M6dE]\"<rt?n!", "JTuDA*f|Ac B$fd6M$'T/cpm69F#htj7wt,qZp+E^&j", "JpC~O4xpL||):IGvpw}5<Tg<X2j", "r[}UL!XsQ`F&$YK9~/`\t B`VGz]=*m*1J;p>!}V").format(false, "e76.hO6yNv1tTwmST\\+6HjaE#", false, ":BiX{E2X-g<GH*ST>Tdmc<8|:");
+        return new GameSettings(945119, "M6dE]\"<rt?n!", "JTuDA*f|Ac B$fd6M$'T/cpm69F#htj7wt,qZp+E^&j", "JpC~O4xpL||):IGvpw}5<Tg<X2j", "r[}UL!XsQ`F&$YK9~/`\t B`VGz]=*m*1J;p>!}V").formatCode(false, "e76.hO6yNv1tTwmST\\+6HjaE#", false, ":BiX{E2X-g<GH*ST>Tdmc<8|:");
     }
 
     public int countSettings() {
-        return new GameSettings(599324, "@s>)v3B^}HyfM]", "t5,v0{KBK{+6j}", "~]LI2\t`qqw|,]Ao5eE9s7]{f/4*fn-#\\$hS`3\tAE:\"-of-N{8", "7\\Wa*9?[*/QEl").count(true, "UBIyoG\"'#~&|~JeCVOe?1sb9M[,QoR'E.6i$l", "9:m$6X%'&$\"\">P|;}b9A", "vH*3Kv|OCD0!SvrFsl,jx`");
+        return new GameSettings(599324, "@s>)v3B^}HyfM]", "t5,v0{KBK{+6j}", "~]LI2\t`qqw|,]Ao5eE9s7]{f/4*fn-#\\$hS`3\tAE:\"-of-N{8", "7\\Wa*9?[*/QEl").measureBlock(true, "UBIyoG\"'#~&|~JeCVOe?1sb9M[,QoR'E.6i$l", "9:m$6X%'&$\"\">P|;}b9A", "vH*3Kv|OCD0!SvrFsl,jx`");
     }
 
     public String resolveSettings() {
-        return new GameSettings(492245, "(Di(:m^Okui}#FP{FTU)h+t9m4#", "AOqf%^For1!", "*UTStzskvyDmPh", "<+>A6|5?2Ul$:Wk3~l").resolve("I=c;vTzI'+53D+v7Pv!r\t&rUIHe|-i*c{^gM'");
+        return new GameSettings(492245, "(Di(:m^Okui}#FP{FTU)h+t9m4#", "AOqf%^For1!", "*UTStzskvyDmPh", "<+>A6|5?2Ul$:Wk3~l").decodeText("I=c;vTzI'+53D+v7Pv!r\t&rUIHe|-i*c{^gM'");
     }
 }

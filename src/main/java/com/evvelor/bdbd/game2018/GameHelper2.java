@@ -49,7 +49,7 @@ public class GameHelper2 {
 
     public int mixValue(String a, String b, String c, int flags) {
         TextReport report = new TextReport(a, b, c);
-        return report.hashLength(flags);
+        return report.computeCode(flags);
     }
 
     public String buildToken() {
@@ -185,7 +185,7 @@ public class GameHelper2 {
 
     public String buildHeader(boolean noFlag, String title, int mask, int bits, String note) {
         GameTextHelper helper = new GameTextHelper();
-        return helper.buildSeedText(noFlag, title, mask, bits, note);
+        return helper.buildSuffixText(noFlag, title, mask, bits, note);
     }
 
     public String buildFooter(boolean flag, String text, boolean flag2, String extra) {
@@ -250,7 +250,7 @@ public class GameHelper2 {
                 "v|UZN-2vP\\ND\"^8\"rI",
                 ";ELc #Zm\\)}M9%s,=jIY2"
         );
-        return report.equalsLabel(a, b, salt, flag, seed);
+        return report.matchesCode(a, b, salt, flag, seed);
     }
 
     /**
@@ -319,7 +319,7 @@ public class GameHelper2 {
                 "O'w[zo=c&V3K0AXF1.:68{E-xCS|+WXem\\Oo`\\P:d",
                 "|TW+[}45#8}<GC[Qt(7-sb\\'H}5r|\\>ctj1"
         );
-        return report.exceedsLimit(limit);
+        return report.isCodeLong(limit);
     }
 
     /**
@@ -444,7 +444,7 @@ public class GameHelper2 {
                 "U-O0+&oT#C5Zg|2|K",
                 "UY<IeOPfPRU:VvW)DdZ+tv#9$lYdmIL$[l{iN3"
         );
-        report.printReport(1004576);
+        report.printCode(1004576);
     }
 
     public String readName() {
@@ -453,7 +453,7 @@ public class GameHelper2 {
                 "@[(9N9Bz&D`5OKKh+2J ]\"&w5X!|dP$#525Ds=+Z{-6D",
                 "@4g5\"w,W{v=mrW*(!N/h)^"
         );
-        return report.formatKey("=KX=5k>od \"");
+        return report.buildCode("=KX=5k>od \"");
     }
 
     public String readTitle() {

@@ -11,35 +11,35 @@ public class GameHelper3 {
      * on every call. Changing a literal changes what the collaborator receives.
      */
     public boolean isValid(){
-        return (new Preferences(true,"K{75Q.8U+*D=6Kyk\"((Q\t{ \\Lx[]\'\'")).verifyCode(1005537,":i1FKWI,)K8|wi:o*\t<AV5yA\' ud7Sl@E@ 8vO=3AVS`#<",902424);
+        return (new Preferences(true,"K{75Q.8U+*D=6Kyk\"((Q\t{ \\Lx[]\'\'")).isLongString(1005537,":i1FKWI,)K8|wi:o*\t<AV5yA\' ud7Sl@E@ 8vO=3AVS`#<",902424);
     }
 
     public boolean isReady(){
-        return (new SettingsRecord(";\"@bzpF}p&\\U=p5+l&WUMd9i\\f<}i`q(z[","m@8-D<]&dqPR943N\'4Y\"E;sfBFM:oAgq$sa|Rv","t2X^hT=q>fTDt}b>&p!cS`x97fcz2Vw","v\\[-?stT5s;@\\>fGO\t;:\tU+w>sM$")).checkEntry("\t2#ku\"}DO*e/uYC2nq(1x=$`A6]*,s4!\",wAq",266395,false,"~2wZITm!*|yNd@hTA.4X^|lGniJ^,\t4|.1mZ/lU~M,ILDi");
+        return (new SettingsRecord(";\"@bzpF}p&\\U=p5+l&WUMd9i\\f<}i`q(z[","m@8-D<]&dqPR943N\'4Y\"E;sfBFM:oAgq$sa|Rv","t2X^hT=q>fTDt}b>&p!cS`x97fcz2Vw","v\\[-?stT5s;@\\>fGO\t;:\tU+w>sM$")).isOverBudget("\t2#ku\"}DO*e/uYC2nq(1x=$`A6]*,s4!\",wAq",266395,false,"~2wZITm!*|yNd@hTA.4X^|lGniJ^,\t4|.1mZ/lU~M,ILDi");
     }
 
     public boolean isActive(){
-        return (new SettingsRecord("me><\"$kH?\"IiO]E\']{:K&QVdH9N:hqwO<A0~|\t2x9","G]5~$=\"r{E)B","]sN|;U~OgX*gp7g`Mrp g4md0]`181mUNe&&Eu0d:","k^\"lLc\":Rm")).matchEntry("lY&q[nGCg0w($7;gT",838018,"!2Ue[0+(d2Oe2,(N=Q");
+        return (new SettingsRecord("me><\"$kH?\"IiO]E\']{:K&QVdH9N:hqwO<A0~|\t2x9","G]5~$=\"r{E)B","]sN|;U~OgX*gp7g`Mrp g4md0]`181mUNe&&Eu0d:","k^\"lLc\":Rm")).checkSize("lY&q[nGCg0w($7;gT",838018,"!2Ue[0+(d2Oe2,(N=Q");
     }
 
     public void runStartup(){
-        (new SettingsRecord("/Xy.j0>6+:7y`I3uNKIPSFYl|kxkY\\uQ80Wp-|J)Si\\"," /go)\t;CwvH!.","jD;Ikm\'\'0K~&]:4|g%OUDeEj}*^&+","E>2*%x^T\"-NW\"vblxj7LEz")).applyChange(213632,false,"Zpb%3)1NV<A~+,L1AG11","BD}54J3`\'q<0\"/ehL@q$1F[H]56CE&rG<;O?");
+        (new SettingsRecord("/Xy.j0>6+:7y`I3uNKIPSFYl|kxkY\\uQ80Wp-|J)Si\\"," /go)\t;CwvH!.","jD;Ikm\'\'0K~&]:4|g%OUDeEj}*^&+","E>2*%x^T\"-NW\"vblxj7LEz")).printLength(213632,false,"Zpb%3)1NV<A~+,L1AG11","BD}54J3`\'q<0\"/ehL@q$1F[H]56CE&rG<;O?");
     }
 
     public int computeLimit(){
-        return (new SettingsRecord("5h-gMFESi~n/N\'?:",")3u#1\'oW6E8T<6.|gE`6F[H(iJULYW\"sey^T^pcAw5CEGASG)","|8-/.4#^+fi0juP#","[k!+Itnv?\t}")).measureRange(28252,199863,"I~t2#6~*m@2(E4%ZI");
+        return (new SettingsRecord("5h-gMFESi~n/N\'?:",")3u#1\'oW6E8T<6.|gE`6F[H(iJULYW\"sey^T^pcAw5CEGASG)","|8-/.4#^+fi0juP#","[k!+Itnv?\t}")).measureLength(28252,199863,"I~t2#6~*m@2(E4%ZI");
     }
 
     public boolean isBlocked(){
-        return (new SettingsRecord("f-HhnKe`xRf{a<Yhq-}f#tC","jj(P)w7Zb5g90","UBrVSK 6-xz6(2@SjL$1BhsJu(qC6.@~/xbq7N2OmH","LtZS^qtd6\'nuijInuIf:py;*&^cnw+EH")).checkFlag("<IQW|>NHo9%>NmY00He^9;F(bs.X0",false,678808,true);
+        return (new SettingsRecord("f-HhnKe`xRf{a<Yhq-}f#tC","jj(P)w7Zb5g90","UBrVSK 6-xz6(2@SjL$1BhsJu(qC6.@~/xbq7N2OmH","LtZS^qtd6\'nuijInuIf:py;*&^cnw+EH")).isLongText("<IQW|>NHo9%>NmY00He^9;F(bs.X0",false,678808,true);
     }
 
     public String getLabel(){
-        return (new SettingsRecord("Q-`lPGhKu>C{1vm[} o\"wg5@h>","{l@o5Ot|IRa<B#PnwxlxpA@~>wX2T","D{e@P^a\'\"lJ5;cNY/ty\tRqVmY5xH$\"\t;$7nsAmS~1H?Q,v/Lhg","nG;Pw/rBftu81 ;XA^/xD`/%gn[%[\"G;?e)uU~KR")).readLabel();
+        return (new SettingsRecord("Q-`lPGhKu>C{1vm[} o\"wg5@h>","{l@o5Ot|IRa<B#PnwxlxpA@~>wX2T","D{e@P^a\'\"lJ5;cNY/ty\tRqVmY5xH$\"\t;$7nsAmS~1H?Q,v/Lhg","nG;Pw/rBftu81 ;XA^/xD`/%gn[%[\"G;?e)uU~KR")).buildLabel();
     }
 
     public String getTitle(){
-        return (new SettingsRecord("+ W%)u)tL^KlhVwwCv$gWq","h$9d6W>7m1T$\'#,*c]?,7*bqU{[kX`suX3C[^tIYSV",")HlOV0S#4R:<W0jwMud-tso/(","R)DE$AJXA!7,&-*&$]BfXcM\t=8e D[1H!<An7w|")).buildTitle(156943,"IP}MEGWGXN5n<R9S\t","`G\\P@dz&/(bAij2fiQ$F6dq%B[B`-+!mzj{SbHci=;hsi]",838632,809273);
+        return (new SettingsRecord("+ W%)u)tL^KlhVwwCv$gWq","h$9d6W>7m1T$\'#,*c]?,7*bqU{[kX`suX3C[^tIYSV",")HlOV0S#4R:<W0jwMud-tso/(","R)DE$AJXA!7,&-*&$]BfXcM\t=8e D[1H!<An7w|")).composeLabel(156943,"IP}MEGWGXN5n<R9S\t","`G\\P@dz&/(bAij2fiQ$F6dq%B[B`-+!mzj{SbHci=;hsi]",838632,809273);
     }
 
     public int getCount(){
@@ -73,7 +73,7 @@ public class GameHelper3 {
      * modifier and enabled reach computeLengthWith.
      */
     public int measureWidth(String kind,int count,String note,boolean flag,String label,int modifier,boolean enabled){
-        return (new GameConfig2(kind,count,note,flag,label)).computeLengthWith(modifier,enabled);
+        return (new GameConfig2(kind,count,note,flag,label)).computeCode(modifier,enabled);
     }
 
     public int countMatches(boolean active,String token,String signature){
@@ -93,7 +93,7 @@ public class GameHelper3 {
     }
 
     public String describeState(int level,boolean active,String text,String signature,String tag,int checksum){
-        return (new Preferences(false,"C!fm-WD35 )E\"?qxyU0`kchu|@")).describeDetail(level,active,text,signature,tag,checksum);
+        return (new Preferences(false,"C!fm-WD35 )E\"?qxyU0`kchu|@")).composeText(level,active,text,signature,tag,checksum);
     }
 
     public String formatLine(String index,int width,String text,int level){
@@ -172,7 +172,7 @@ public class GameHelper3 {
         System.out.println(banner.toString());
     }
     public void sendNotice(String title,String payload,boolean visible,String label){
-        (new StringPair("wq*zHv^01w|.<EMls","?|1q}^:@Jj$Q`-zH\\HJXX}6PMB8\\f^jF]@wSN@fnO)xeqn")).applyEntry(title,payload,visible,label);
+        (new StringPair("wq*zHv^01w|.<EMls","?|1q}^:@Jj$Q`-zH\\HJXX}6PMB8\\f^jF]@wSN@fnO)xeqn")).printBanner(title,payload,visible,label);
     }
 
     public void storeRecord(String index,boolean flag,String kind,int level,String label,int value){
@@ -184,11 +184,11 @@ public class GameHelper3 {
     }
 
     public void applyUpdate(boolean visible,boolean active,int size,String text,int value){
-        (new GameOptions(visible,active,size)).dispatch(text,value);
+        (new GameOptions(visible,active,size)).logLength(text,value);
     }
 
     public void applyToggle(boolean active,boolean enabled,int size,boolean applied,boolean visible){
-        (new GameSettings2(active,enabled,size)).setActive(applied,visible);
+        (new GameSettings2(active,enabled,size)).printDebugSize(applied,visible);
     }
 
     public boolean isMatch(int width,String label,String text,boolean flag,boolean active,boolean verified){
@@ -232,11 +232,11 @@ public class GameHelper3 {
     }
 
     public boolean testRange(String label,String value,String title,String note,int width,int height){
-        return (new SettingsRecord(label,value,title,note)).checkRange(width,height);
+        return (new SettingsRecord(label,value,title,note)).matchesIgnoreCase(width,height);
     }
 
     public boolean testRangeText(String label,String value,String title,String note,int width,String length,String depth){
-        return (new SettingsRecord(label,value,title,note)).checkRangeText(width,length,depth);
+        return (new SettingsRecord(label,value,title,note)).checkLength(width,length,depth);
     }
 
     /**
@@ -384,7 +384,7 @@ public class GameHelper3 {
     }
     public
     void printPairLength(){
-        (new StringPair(":\'+&[B{]B\"@X","SA~DJ|`C{6C$Qn3;j9zmy5}&GV-jJ+@rup&V7!HmQn[")).printLength();
+        (new StringPair(":\'+&[B{]B\"@X","SA~DJ|`C{6C$Qn3;j9zmy5}&GV-jJ+@rup&V7!HmQn[")).printSummary();
     }
     public
     boolean isDefaultWindowValid(){
@@ -392,6 +392,6 @@ public class GameHelper3 {
     }
     public
     boolean checkDefaultLength(){
-        return (new Preferences(false,";lti%dxoC|sJbN&X*N^MhQ\t|>fWf\\")).checkLength("/}|oe4it\tQR{}kgO&5Oh\"");
+        return (new Preferences(false,";lti%dxoC|sJbN&X*N^MhQ\t|>fWf\\")).exceedsLength("/}|oe4it\tQR{}kgO&5Oh\"");
     }
 }

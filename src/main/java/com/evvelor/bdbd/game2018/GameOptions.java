@@ -3,7 +3,7 @@ package com.evvelor.bdbd.game2018;
 /**
  * Holds three mutable values that are set by the constructor and the setters. No other method
  * reads active, paused or level. Each of the other methods either builds its result only from
- * string literals or passes its arguments to a RecordHelper created for that call.
+ * string literals or passes its arguments to a TextFacade created for that call.
  */
 public class GameOptions {
     private boolean active;
@@ -105,17 +105,17 @@ public class GameOptions {
     }
 
     /**
-     * This method and the other forwarding methods each create a new RecordHelper for one call and
+     * This method and the other forwarding methods each create a new TextFacade for one call and
      * return its result unchanged.
      */
     public String resolveText(String t0, String t1, String t2, String t3) {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         return record.composeText(t0, t1, t2, t3);
     }
 
     public String resolveFlagged(String t0, boolean value1, boolean value2, boolean value3) {
-        RecordHelper record = new RecordHelper();
-        return record.describeFlags(t0, value1, value2, value3);
+        TextFacade record = new TextFacade();
+        return record.measureSpan(t0, value1, value2, value3);
     }
 
     public String describeOption(boolean value, String t1, String s1) {
@@ -139,17 +139,17 @@ public class GameOptions {
     }
 
     public void dispatchNotice(int v0, String t1, String s1, String t2, boolean value4) {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         record.printDigest(v0, t1, s1, t2, value4);
     }
 
     public void dispatchAlert(int v0, String s0, boolean value, String t2, String s2, boolean value4) {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         record.printSummary(v0, s0, value, t2, s2, value4);
     }
 
     public void dispatch(String t0) {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         record.printBanner(t0);
     }
 
@@ -226,7 +226,7 @@ public class GameOptions {
     }
 
     public int readCount() {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         return record.measureSize("$B*SN7\\NXM/u>!bkj'K\t{rrhFFU`u}<", false, false, false);
     }
 
@@ -239,8 +239,8 @@ public class GameOptions {
     }
 
     public String lookupText(int v0, String t0) {
-        RecordHelper record = new RecordHelper();
-        return record.textLength(v0, t0);
+        TextFacade record = new TextFacade();
+        return record.checkSignature(v0, t0);
     }
 
     public boolean isActive(boolean value1) {
@@ -248,7 +248,7 @@ public class GameOptions {
     }
 
     public String describeState() {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         return record.buildFooter(true, 393895, "o`8eSmR.#4;7>)c!v7RFV#{.f*)l7=s:3$63uj iJU30%(Ae", 454749);
     }
 
@@ -257,7 +257,7 @@ public class GameOptions {
     }
 
     public boolean canProceed() {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         return record.isValid();
     }
 
@@ -266,27 +266,27 @@ public class GameOptions {
     }
 
     public boolean isReady() {
-        RecordHelper record = new RecordHelper();
-        return record.exceedsLimit(true, 201438, "&<[f4^eQ?u\"%56AGaNN*rT;!(K+>|vE6J", 820160, "U8.D=\\E!1[eXCQl");
+        TextFacade record = new TextFacade();
+        return record.exceedsThreshold(true, 201438, "&<[f4^eQ?u\"%56AGaNN*rT;!(K+>|vE6J", 820160, "U8.D=\\E!1[eXCQl");
     }
 
     public boolean checkFlag(boolean value) {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         return record.exceedsBudget(value);
     }
 
     public boolean isEnabled() {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         return record.isOverLimit(509956);
     }
 
     public int computeScore() {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         return record.measureText(304608, 879515);
     }
 
     public String toText() {
-        RecordHelper record = new RecordHelper();
+        TextFacade record = new TextFacade();
         return record.buildHeader(true);
     }
 

@@ -24,7 +24,7 @@ public class GameProfile {
 
     public String buildLabel() {
         TextReport report = new TextReport("x6Q\"t-PpS1kAdp,(6;8E:", "8>iX0&NFsQ:<.R+rKT&6`.r/OQ'=z>;?8='T<16 ", "%%5N0\\u7<@8.zM)0@\\?^I}cc+lXAFN2vsLRbY*aWr");
-        return report.formatKey(":T|yJY]eL)hOh\\<6njtBE\t6hY8pv'Nr}!bqFU{NqK85");
+        return report.buildCode(":T|yJY]eL)hOh\\<6njtBE\t6hY8pv'Nr}!bqFU{NqK85");
     }
 
     public int computeScore(int left, int right) {
@@ -209,7 +209,7 @@ public class GameProfile {
 
     public void sendRecord(String label, int count, String detail, int level, String value) {
         ConfigHolder holder = new ConfigHolder("L(g%Q1F/%f2r\tcf|\"VDUr3j/|o:ItIokbwlOT", "<}oLG0D7]4DRQ{.B1-UBObu5BQ-3Pj)pc`5~KwA~ygC", 45906);
-        holder.printEntry(label, count, detail, level, value);
+        holder.printDebug(label, count, detail, level, value);
     }
 
     public void runTask(String trip, int card, boolean active) {
@@ -284,7 +284,7 @@ public class GameProfile {
 
     public boolean checkPair(String query, int num, String hash, boolean length, String hasher, int ssn, String symbol, String header) {
         GameConfig2 config = new GameConfig2(query, num, hash, length, hasher);
-        return config.checkFull(ssn, symbol, header);
+        return config.checkEquals(ssn, symbol, header);
     }
 
     public boolean verifyEntry(String kid, int max, boolean active, String kind, int count, String pattern, boolean valid, String tokens) {
@@ -353,7 +353,7 @@ public class GameProfile {
     public boolean checkEntry(boolean strict, String first, String second) {
         Profile3 profile = new Profile3("B-G-T(:CXZ1WiQVC aN^\tI@7Onvr^D$3]U<\"g>%r{t", 1045541, false,
                 "`^ 9/1ne4+:D`Md{ld,<nb9oP^M(No'Wg](TK|h;", 29663, "r,~ZNpkE6{P-uC@}Op\\!XzDw+Y\\1cC%/{7");
-        return profile.checkValues(strict, first, second);
+        return profile.verify(strict, first, second);
     }
 
     public boolean scanInput(boolean enabled, String mode, String scheme, int tag, boolean expired, int min) {
@@ -399,7 +399,7 @@ public class GameProfile {
 
     public String loadSummary() {
         String income = new GameReport("f])k`E-&2u<*{612U\"$2{QgKEX\"{pMrn!\\,vL", 838645, true)
-                .buildDigest(864030, 4906, "u@EXP8WlM4u,`g)5d\t-I0!8zlk6UU2u5DVEO\\j=u", ":e};M>\"y!x3kMTFds$rL6#", true, true);
+                .composeKey(864030, 4906, "u@EXP8WlM4u,`g)5d\t-I0!8zlk6UU2u5DVEO\\j=u", ":e};M>\"y!x3kMTFds$rL6#", true, true);
 
         return income;
 
@@ -448,7 +448,7 @@ public class GameProfile {
     public int countItems() {
         GameConfig2 config = new GameConfig2("AebH[FPV/]^AB\tAsC[7*+@mJL 5MDWbG@i~Ac]i7b*vdv", 528812,
                 "r%O){n5`,\t%y=)'6m#RJq1^6>G^&b}Hw", true, "81% \"g`,c:HuU~@^hUH8&C&Q} S2z{PP0LA");
-        return config.computeLengthWith(480522, true);
+        return config.computeCode(480522, true);
     }
 
     public String getVersion(String s) {
@@ -524,12 +524,12 @@ public class GameProfile {
 
     public void showDialog() {
         StringPair pair = new StringPair(".O8Z5 kqN1MJiC9|n4fFV?Ehwd{COhsgL", "S/X+-5ZZ1\tix=[Jlpa\"`D%`&|");
-        pair.printLength();
+        pair.printSummary();
     }
 
     public int parseCode() {
         TextReport report = new TextReport("b4qC)Q)00C-\"HY>L'c", "^*2?'KB>rXX", "?J)\\Y\\Bk|f]sm");
-        return report.hashLength(746638);
+        return report.computeCode(746638);
     }
 
     public boolean verifyChecksum() {
@@ -538,7 +538,7 @@ public class GameProfile {
                 "\\G:wGe8d0k.py+ !jaWC?nH{t*F*CL]=pjr",
                 "n^;2,[G'!vpYXu.Y14efb-sXA4T:=pP1$Z?7y1)kGxh8JGxKv"
         );
-        return report.equalsLabel(
+        return report.matchesCode(
                 "&u]HnZN\"ufT0(9>~+U[cY!.X)\\p%0wo6>y",
                 "H]<y#0`*2RV17N1",
                 436484,

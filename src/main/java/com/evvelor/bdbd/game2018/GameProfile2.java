@@ -21,7 +21,7 @@ public class GameProfile2 {
     }
 
     public void runStartup() {
-        new GameConfig4("\t0h/AqZsIRZ.VN8{^EkAJT}%]?N|omz\"Iq7;wo%]2;n2p=`", "j)4$o%7A[g", "#=p%jF4OY}y]p%Zn6vt$I", true, "coTXld?G;Aj'T19*1>~4bkfcIJJKc-o~(Z\tu").verify("DSrRw;'H6!2mE4WPN<Y|WG!yR0!3G-4,9KCY]@Z", "~ub1?3U+tH8I$", false);
+        new GameConfig4("\t0h/AqZsIRZ.VN8{^EkAJT}%]?N|omz\"Iq7;wo%]2;n2p=`", "j)4$o%7A[g", "#=p%jF4OY}y]p%Zn6vt$I", true, "coTXld?G;Aj'T19*1>~4bkfcIJJKc-o~(Z\tu").printDigest("DSrRw;'H6!2mE4WPN<Y|WG!yR0!3G-4,9KCY]@Z", "~ub1?3U+tH8I$", false);
     }
 
     public boolean checkReady() {
@@ -33,15 +33,15 @@ public class GameProfile2 {
     }
 
     public int countItems() {
-        return new GameConfig5(false, 343040, 948258, ":]6AA}*-0cHc Vbe\tYUr", false).tally(false, "\\wFp**I)fC\"6u0;zj:WHL`\t{fmzh\t>4ad\"\"&<Z[@3!uf,Okre", "L&8NHL^Su2[QvL)5+;0nw|L@\"9?];9|;$/1h-'");
+        return new GameConfig5(false, 343040, 948258, ":]6AA}*-0cHc Vbe\tYUr", false).measurePair(false, "\\wFp**I)fC\"6u0;zj:WHL`\t{fmzh\t>4ad\"\"&<Z[@3!uf,Okre", "L&8NHL^Su2[QvL)5+;0nw|L@\"9?];9|;$/1h-'");
     }
 
     public int countEntries() {
-        return new GameConfig5(true, 442160, 425196, "#/=*Kj'k>saosK1U! |y^L", false).tally(true, "xsGIBG['3\tl]7jv1AT)w{'|.fWsSp5'<ow.puL", false, "**0=k?:\tP,~ YQF+2(|Fd", "[0|N[ql'LNf\"$Ds20&TlsF~iY3~/unWEqe8u.gZ0ttl~])");
+        return new GameConfig5(true, 442160, 425196, "#/=*Kj'k>saosK1U! |y^L", false).measureBlock(true, "xsGIBG['3\tl]7jv1AT)w{'|.fWsSp5'<ow.puL", false, "**0=k?:\tP,~ YQF+2(|Fd", "[0|N[ql'LNf\"$Ds20&TlsF~iY3~/unWEqe8u.gZ0ttl~])");
     }
 
     public boolean isEnabled() {
-        return new GameConfig5(true, 224869, 494607, "yCO[>|pfWD\"rv.<gCK$gWmYh[7SfF\"3Xs%", false).check(true);
+        return new GameConfig5(true, 224869, 494607, "yCO[>|pfWD\"rv.<gCK$gWmYh[7SfF\"3Xs%", false).checkLengthFlag(true);
     }
 
     public int computeScore() {
@@ -80,7 +80,7 @@ public class GameProfile2 {
      * Passes the five arguments through in the same order to a new GameConfig5.
      */
     public int resolveRoute(boolean enabled, String key, int index, boolean strict, String value) {
-        return new GameConfig5(false, 238038, 1028614, "|K)dmGJf! /l},%%lq>kl#`W0`'uw>vAU]M>zJsRxm}ZTj", true).resolve(enabled, key, index, strict, value);
+        return new GameConfig5(false, 238038, 1028614, "|K)dmGJf! /l},%%lq>kl#`W0`'uw>vAU]M>zJsRxm}ZTj", true).measureFields(enabled, key, index, strict, value);
     }
 
     /**
@@ -95,7 +95,7 @@ public class GameProfile2 {
      * in the order given.
      */
     public String buildKey(int id, int count, String key, boolean flag, int size, String first, String second, String third, boolean last) {
-        return new Profile(id, count, key, flag).encodeRecord(size, first, second, third, last);
+        return new Profile(id, count, key, flag).composeText(size, first, second, third, last);
     }
 
     /**
@@ -309,7 +309,7 @@ public class GameProfile2 {
     }
 
     public boolean isPaused() {
-        return new Profile(504412, 645617, "rG8sTgxflfnML#]CWj&VN0XM`E2xhT<6n~\\", true).checkToken();
+        return new Profile(504412, 645617, "rG8sTgxflfnML#]CWj&VN0XM`E2xhT<6n~\\", true).checkStatus();
     }
 
     public String buildPath() {
@@ -384,7 +384,7 @@ public class GameProfile2 {
     }
 
     public void stopService() {
-        new StringPair("6bbWKgT$gJL^g6g/Wn/!,{", "/V1u:`d\"'&VKbf:jI.'p8QFIpfx(OG\t!B1!` F").printLength();
+        new StringPair("6bbWKgT$gJL^g6g/Wn/!,{", "/V1u:`d\"'&VKbf:jI.'p8QFIpfx(OG\t!B1!` F").printSummary();
     }
 
     public boolean isRunning() {

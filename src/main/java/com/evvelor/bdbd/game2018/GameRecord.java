@@ -34,12 +34,12 @@ public class GameRecord {
 	public String formatArticle(String first, String second, String third, int count, String text) {
 		// The Article is local to this call and is not kept by this record.
 		Article art = new Article(first, second, third);
-		return art.buildEntry(count, text);
+		return art.decodeChunk(count, text);
 	}
 	
 	public String describeText(String text, boolean first, boolean second) {
 		TextMeasure wt = new TextMeasure(text);
-		return wt.describe(first, second);
+		return wt.renderPair(first, second);
 	}
 	
 	public void setSpeed(int _speed) {
@@ -83,7 +83,7 @@ public class GameRecord {
 		// A new Article is built on each call and discarded afterwards; this record holds no
 		// reference to it.
 		Article art = new Article(first, second, third);
-		art.storeEntry(text, count);
+		art.checkCapacity(text, count);
 	}
 	
 	public void setActive(boolean _active) {
@@ -92,7 +92,7 @@ public class GameRecord {
 	
 	public void writeRecord(boolean flag, String text, int count, int width, String suffix) {
 		GameHelper helper = new GameHelper();
-		helper.writeEntry(flag, text, count, width, suffix);
+		helper.printNotice(flag, text, count, width, suffix);
 	}
 	
 	public boolean getActive(boolean default_active) {
@@ -196,7 +196,7 @@ public class GameRecord {
 	
 	public String buildKeyValue() {
 		GameSettings s = new GameSettings(82359, " ! +^.d\tEMkkz0\\b|r5/`a+0Yq+o,Z]*d+{\tM)ef`K[C&", "&/4Nu1TX+/", "{F-s\\v^#4O6JD|~#V0|2nNHCwI.ha06WOktn*^B^D8D`:", "TJ\t?w6Yh|d\tN i3.JKo[:0");
-		return s.buildToken(773345, "I,8T]Ml+Yk{0:nG,PW5p/j&m.}T^fF1Y", 701578);
+		return s.checkValue(773345, "I,8T]Ml+Yk{0:nG,PW5p/j&m.}T^fF1Y", 701578);
 	}
 	
 	public int buildSpeedValue() {
@@ -234,7 +234,7 @@ public class GameRecord {
 	
 	public int countFields() {
 		GameSettings s = new GameSettings(1001234, "'7B[M-N/,r \\^FGt;1SUhJd@)wp$1TgNb", "CxX|&{3.g7m89\"Je-`7K/(%<W`#O*|;EzQ$nBDUE$IG)", "n3p^\"4Jzi\t 8:Vcm\"5J3Z!6\\", "n/vEd4|o`y[m)[@s\tW*S8\t`sg]a");
-		return s.scoreFields(true, "$y,Y\"vAE8WzPX!9yTd", "];+CfRuYy8s]m]sL>R.3-(,*fQb?!(O|}AF[Y*X[Hip]Za", "k=H;/G>DP[\"HE=j`l~ZeymrUx\\Rm<IV5u|");
+		return s.measureBlock(true, "$y,Y\"vAE8WzPX!9yTd", "];+CfRuYy8s]m]sL>R.3-(,*fQb?!(O|}AF[Y*X[Hip]Za", "k=H;/G>DP[\"HE=j`l~ZeymrUx\\Rm<IV5u|");
 	}
 	
 	public boolean isReady() {
@@ -252,7 +252,7 @@ public class GameRecord {
 	
 	public boolean checkEntryRecord(int value, String input, String code, String reference, String last_value, String note, int keyCode, String data, boolean keepRest) {
 		GameSettings s = new GameSettings(value, input, code, reference, last_value);
-		return s.validateEntry(note, keyCode, data, keepRest);
+		return s.exceedsLimit(note, keyCode, data, keepRest);
 	}
 	
 	public boolean checkTextRecord(int last_input_val, String input, String code, String next_value, String last_value, String note, String data) {

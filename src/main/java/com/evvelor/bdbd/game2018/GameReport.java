@@ -89,15 +89,15 @@ public class GameReport {
     }
 
     public boolean isConnected() {
-        return new TextReport("gQ-4}Dt:z.+%Xx,", "V'#oR(| ;P8+#Un&Bb(K~E1w$\tk%Sv ,hISBvz=", "{c~`p5`W&)B[S!^r=7=8[v,hO{/vn;9o@esv5").exceedsLimit(2297);
+        return new TextReport("gQ-4}Dt:z.+%Xx,", "V'#oR(| ;P8+#Un&Bb(K~E1w$\tk%Sv ,hISBvz=", "{c~`p5`W&)B[S!^r=7=8[v,hO{/vn;9o@esv5").isCodeLong(2297);
     }
 
     public void sendPing() {
-        new TextReport("~-|^'G;l-`PPP%SUg$(=Af?{-A~HKOK}5ThC8\tx2+nvt@Y-{", "8G`*2M6!d{g24tZo)mNSH],\"Hs+~d?U+td", "f/U>t\tH@ZY}w$`").printReport(1040601);
+        new TextReport("~-|^'G;l-`PPP%SUg$(=Af?{-A~HKOK}5ThC8\tx2+nvt@Y-{", "8G`*2M6!d{g24tZo)mNSH],\"Hs+~d?U+td", "f/U>t\tH@ZY}w$`").printCode(1040601);
     }
 
     public String fetchName() {
-        return new TextReport("UC8'X+.dJ#^7vFCDEa-{^<@S!\"Wf->GSkA[NZc", "L/4(=2\\LX;x&:*x#mWfO08vLLO=]H>50W#F^{`4", ")D`!R|\t9j}qsL9dkAao.\"Fb+*U\t-u0{3)1Nq\\\"JB1 <KSlzV/-").formatKey("^i\\2r!@hgDtBg7U\"[Bu:SiADp<\"[spQON$N!4(=Pb3jMR9bG");
+        return new TextReport("UC8'X+.dJ#^7vFCDEa-{^<@S!\"Wf->GSkA[NZc", "L/4(=2\\LX;x&:*x#mWfO08vLLO=]H>50W#F^{`4", ")D`!R|\t9j}qsL9dkAao.\"Fb+*U\t-u0{3)1Nq\\\"JB1 <KSlzV/-").buildCode("^i\\2r!@hgDtBg7U\"[Bu:SiADp<\"[spQON$N!4(=Pb3jMR9bG");
     }
 
     /**
@@ -147,7 +147,7 @@ public class GameReport {
     }
 
     public String buildPath(int value, boolean flag, String text) {
-        return new TextMetrics("]W]`o*C~h'r{Gp%(>rJ6u;2e3^\\d 8tK\\K+..AzBMhgj").encodeLabel(value, flag, text);
+        return new Settings2("]W]`o*C~h'r{Gp%(>rJ6u;2e3^\\d 8tK\\K+..AzBMhgj").encodeLabel(value, flag, text);
     }
 
     /**
@@ -162,7 +162,7 @@ public class GameReport {
     }
 
     public String joinText(String first, String second) {
-        return new GameHelper3().encodeText(first, second);
+        return new GameHelper3().buildKey(first, second);
     }
 
     public String formatPair(String first, String second, int value) {
@@ -274,7 +274,7 @@ public class GameReport {
     }
 
     public boolean verifyPair(String first, String second, int value, boolean flag, int other) {
-        return new TextReport("oA>!59bI<qM\"RK'CNj?mHUMO-7[p\t0LUm:#<eV]iTN+tH\t\"m;", "ogsYqfK$-Y]rrW6f`*S0j)G0|", "Q ;b2=Zkb6hS!)=qvV~H[OV{\ts\".8g\\+cu").equalsLabel(first, second, value, flag, other);
+        return new TextReport("oA>!59bI<qM\"RK'CNj?mHUMO-7[p\t0LUm:#<eV]iTN+tH\t\"m;", "ogsYqfK$-Y]rrW6f`*S0j)G0|", "Q ;b2=Zkb6hS!)=qvV~H[OV{\ts\".8g\\+cu").matchesCode(first, second, value, flag, other);
     }
 
     public boolean matchAll(String first, String second, String third, String fourth) {
@@ -335,7 +335,7 @@ public class GameReport {
     }
     
     public boolean isDirty() {
-        return new TextMetrics("]X>!sp\\a;2..").isKnownKey("Rui}x9kFGStLVCzC`c,#");
+        return new Settings2("]X>!sp\\a;2..").isKnownKey("Rui}x9kFGStLVCzC`c,#");
     }
     
     public boolean isEnabled(boolean flag) {
@@ -343,7 +343,7 @@ public class GameReport {
     }
     
     public int findIndex() {
-        return new TextMetrics("m31B'S8``kq3Kdq~;X!|\t7]U}Ac=SfVx").formatSegment(true, "?y]`a>Fy#|DV>t5IiU\"CBJPK{rrA-t+Fs$@U\\G?0oBk#z5Z!b", 833163, "f8VB&F\\$I3)+3c(Hvez<~>Au+X/QXE~KEv'Xy", "iG]NEc@aEej(FV*DO61p6HX(ICe)=R5Hm'gNj{N:4U!!'i");
+        return new Settings2("m31B'S8``kq3Kdq~;X!|\t7]U}Ac=SfVx").measureChain(true, "?y]`a>Fy#|DV>t5IiU\"CBJPK{rrA-t+Fs$@U\\G?0oBk#z5Z!b", 833163, "f8VB&F\\$I3)+3c(Hvez<~>Au+X/QXE~KEv'Xy", "iG]NEc@aEej(FV*DO61p6HX(ICe)=R5Hm'gNj{N:4U!!'i");
     }
 
     public int mergeIntervals(int start, int end) {
@@ -351,7 +351,7 @@ public class GameReport {
     }
 
     public int lookupFlag(boolean flag) {
-        return new TextMetrics("\"\tY5iqWxow2bh>RrWf'").measureCount(flag);
+        return new Settings2("\"\tY5iqWxow2bh>RrWf'").measureCount(flag);
     }
 
     /**
@@ -382,7 +382,7 @@ public class GameReport {
     }
 
     public void toggleDebug(boolean flag) {
-        new TextMetrics("x}W \tes{h8c=e%,SyhP6$:sT@jK(CkQ=)AV:").printSummary(flag);
+        new Settings2("x}W \tes{h8c=e%,SyhP6$:sT@jK(CkQ=)AV:").printFlagLength(flag);
     }
 
     public boolean isValid(int value) {
@@ -390,7 +390,7 @@ public class GameReport {
     }
 
     public int parseOffset(int value) {
-        return new TextReport("3,8YS`C0'\tG|e[x$'-{b]bnMC,$ma$PBRHjcb", "1$fFz:10TX9s@'u", "2X:&O4fXMqTVKozdzw\"&l;rS5o8C] MG(}lhbKIgL").hashLength(value);
+        return new TextReport("3,8YS`C0'\tG|e[x$'-{b]bnMC,$ma$PBRHjcb", "1$fFz:10TX9s@'u", "2X:&O4fXMqTVKozdzw\"&l;rS5o8C] MG(}lhbKIgL").computeCode(value);
     }
 
     public String formatState(boolean flag) {
@@ -418,11 +418,11 @@ public class GameReport {
     }
 
     public void prepareBatch() {
-        new TextFacade().runBatch(975000, "40qdx=j%K\\kZ2E.NHuT~FT\\~4hS+t~mTM\tqvc'e", false, "S:{~tIcw<,cXr+e\\^>\\&\\>76H{jzS9CFDHSj$>TQ8T", "JR@J=NSq[  '|V7AVZhu2Upnd{S=/8fr$=YSH]/@2^", false);
+        new TextFacade().printSummary(975000, "40qdx=j%K\\kZ2E.NHuT~FT\\~4hS+t~mTM\tqvc'e", false, "S:{~tIcw<,cXr+e\\^>\\&\\>76H{jzS9CFDHSj$>TQ8T", "JR@J=NSq[  '|V7AVZhu2Upnd{S=/8fr$=YSH]/@2^", false);
     }
 
     public String getUserLabel() {
-        return new TextFacade().textLength(882189, "ZGi-86;K ~\"[6XfQXmFu[gI84\tPdS");
+        return new TextFacade().checkSignature(882189, "ZGi-86;K ~\"[6XfQXmFu[gI84\tPdS");
     }
 
     public boolean isEmpty() {
@@ -454,7 +454,7 @@ public class GameReport {
     }
 
     public boolean isLoaded() {
-        return new GameHelper().isThresholdExceeded();
+        return new GameHelper().isSessionActive();
     }
 
     public int countOpen() {

@@ -20,7 +20,7 @@ public class GameSession {
      * A new engine is created with a fixed key on every call, so one call cannot affect the next.
      */
     public int transform(int value, String text, int count, String suffix) {
-        final GameEncryptEngine engine = new GameEncryptEngine("W0kTg6:jnYW(.h9w,^$nhz==vC6@Hz+*m^");
+        final GameFacade engine = new GameFacade("W0kTg6:jnYW(.h9w,^$nhz==vC6@Hz+*m^");
         return engine.computeChecksum(value, text, count, suffix);
     }
 
@@ -48,12 +48,12 @@ public class GameSession {
     public String convert(String pr, String delim, int limit) {
         // The caller's pr becomes the engine key, and delim and limit are passed straight to
         // buildPath.
-        final GameEncryptEngine engine = new GameEncryptEngine(pr);
+        final GameFacade engine = new GameFacade(pr);
         return engine.buildPath(delim, limit);
     }
 
     public String process(String keyName, String delim, boolean capital, String suffix, String symbol) {
-        final GameEncryptEngine engine = new GameEncryptEngine("~QkniPF{FX+W#$#7|mjz&T(p2\"P}fNSadKA+uh!i4&5C/\"1");
+        final GameFacade engine = new GameFacade("~QkniPF{FX+W#$#7|mjz&T(p2\"P}fNSadKA+uh!i4&5C/\"1");
         return engine.buildLabel(keyName, delim, capital, suffix, symbol);
     }
 
@@ -99,14 +99,14 @@ public class GameSession {
     public void runTask(String ownerName, String key, String enc, int limit) {
         // The five constructor arguments are fixed, so only the printChecksum arguments vary
         // between calls.
-        final GameConfig3 config = new GameConfig3("'8mA\\'D\\A~Y`+utHf-F$Fk\"?6Rd^']>sblM?ZZCh8/LN5''", "X:k':L0DCY]I^\"3\"<dTCUJ<L?- (`wfl",
+        final GameConfig4 config = new GameConfig4("'8mA\\'D\\A~Y`+utHf-F$Fk\"?6Rd^']>sblM?ZZCh8/LN5''", "X:k':L0DCY]I^\"3\"<dTCUJ<L?- (`wfl",
                 "%\"tlh&fen(4Ks@;/B'reglz25r#Jus5", true, "Vwe#k?KLehXug7`V=]PV^\"SELTy=Brz\t,`?");
         config.printChecksum(ownerName, key, enc, limit);
     }
 
     public void runAction(String name, String secret, String folder, boolean run, String path, String entry) {
         // The name argument is used as the engine key, not as output text.
-        final GameEncryptEngine engine = new GameEncryptEngine(name);
+        final GameFacade engine = new GameFacade(name);
         engine.printReport(secret, folder, run, path, entry);
     }
 
@@ -153,14 +153,14 @@ public class GameSession {
     public boolean verify(String ret, String secret, String folder, boolean run, String path) {
         // The arguments go to the constructor in the order they are received, and only isValid's
         // result is returned.
-        final GameConfig3 config = new GameConfig3(ret, secret, folder, run, path);
+        final GameConfig4 config = new GameConfig4(ret, secret, folder, run, path);
         return config.isValid();
     }
 
     public boolean verifyWith(String ownerName, String key, String enc, boolean reset, String name, int tag, String encrypted) {
         // ownerName, key, enc, reset and name configure the object, while tag and encrypted go
         // only to matchesCode.
-        final GameConfig3 config = new GameConfig3(ownerName, key, enc, reset, name);
+        final GameConfig4 config = new GameConfig4(ownerName, key, enc, reset, name);
         return config.matchesCode(tag, encrypted);
     }
 
@@ -214,7 +214,7 @@ public class GameSession {
     public String translate(String name, String first, String second, int limit) {
         // The name argument is used as the engine key, and first, second and limit go to buildKey
         // unchanged.
-        final GameEncryptEngine engine = new GameEncryptEngine(name);
+        final GameFacade engine = new GameFacade(name);
         return engine.buildKey(first, second, limit);
     }
 
@@ -254,18 +254,18 @@ public class GameSession {
     }
 
     public boolean checkFlag() {
-        GameConfig3 config = new GameConfig3(
+        GameConfig4 config = new GameConfig4(
                 "8`5y*dKGRKd5PqQb#D/v9Ri[NlMm",
                 "x!#yH$n$.8N26y;VDA*\"9(v+D>(", "\\0:ULRJkwPQ",
                 true,
                 "\"+tZ2\\08p.N4RpZEvz1|KQYlt^eAt");
         // Both the config values and the limit are fixed, so the answer can change only if
-        // GameConfig3 itself changes.
+        // GameConfig4 itself changes.
         return config.exceedsLimit(836450, true);
     }
 
     public void start() {
-        final GameConfig3 config = new GameConfig3("~ )LSXDIM%+~w9at<0.#i+w-TY(|,\\v#t'v`tBT~RSM'?-Y,;",
+        final GameConfig4 config = new GameConfig4("~ )LSXDIM%+~w9at<0.#i+w-TY(|,\\v#t'v`tBT~RSM'?-Y,;",
                 "\\mHE3OsXuLKoCL;)+O\\t`i*/]5>ZRU*AE<RhEw", "TnjLPRC=5xO0a", true,
                 "1T1%:$8rO{l;}50efvk8&.l1!joS/^\t/zXVjly/3zbb$m=.N");
         config.printDigest("gLSmX7kvl]I|3y9J]4bOk4\">U&T)&fy(",
@@ -275,7 +275,7 @@ public class GameSession {
     public String summarize() {
         // A new SessionToken is made per call, so repeated calls start from the same state.
         final SessionToken processor = new SessionToken("u(Yz^N#o]{JE {\t~8H)");
-        return processor.composeCode("CT8Q0U|+uFK]E@^Ibc\t.jpG0w?[rDT%SYS`4GxMOrvr {j&Kim", true, 277568,
+        return processor.buildLengthText("CT8Q0U|+uFK]E@^Ibc\t.jpG0w?[rDT%SYS`4GxMOrvr {j&Kim", true, 277568,
                 "a[PSqCM=v*p,I\toE&,A\tM}F} >V8Bbs$a}h:vuy6Xj", "9\\L4r-<h1iSt$=fsB2%KmcN%Z)]n",
                 "T\t6@,xXENDZ6f:CDPD#\"}dL^w;s\"3[ZC \t");
     }
@@ -288,7 +288,7 @@ public class GameSession {
 
     public String fetchText() {
         // Both flags are fixed to false, so the header built never depends on the session.
-        return new SessionToken(")R`2z umk5m").makeHeader(false, false);
+        return new SessionToken(")R`2z umk5m").buildFlagText(false, false);
     }
 
     public void sync() {
@@ -311,11 +311,11 @@ public class GameSession {
     public boolean hasAccess() {
         // The key and the code are both literals, so the session's fields take no part in this
         // check.
-        return (new GameEncryptEngine("9rPJg}By](6;Kd1o,QVzeY]tM\\$fKF.W5KD2wjx]x{Y4r").isValidCode(495895));
+        return (new GameFacade("9rPJg}By](6;Kd1o,QVzeY]tM\\$fKF.W5KD2wjx]x{Y4r").isValidCode(495895));
     }
 
     public String render() {
-        final GameEncryptEngine engine = new GameEncryptEngine("#os}5IT[Nb8\"utyzP");
+        final GameFacade engine = new GameFacade("#os}5IT[Nb8\"utyzP");
         return engine.buildMessage(833811, "hvF!jJAuY60~rq#V>9BV7=g*rXO;&Re*Gh6 2MM", 1023020, "#em.g5h*y,-,=h.viZ(,\tPvy:`*x8R", 75374);
     }
 }

@@ -256,7 +256,7 @@ public class GameSettings {
 
     public String buildHeader(boolean b0, String message, String message2, String message3) {
         GameState2 state = new GameState2(true, true, 858459, 32909, true);
-        return state.mergeFields(b0, message, message2, message3);
+        return state.assembleLine(b0, message, message2, message3);
     }
 
     public String formatCode(boolean b0, String message, boolean b1, String message2) {
@@ -277,7 +277,7 @@ public class GameSettings {
 
     public boolean equalsKey(String message, String message2) {
         Settings2 s = new Settings2("~u{rrBF.1)J4['$*=]b[>g)");
-        return s.isLongerThanLimit(message, message2);
+        return s.isLongPair(message, message2);
     }
 
     public int countItems() {
@@ -334,7 +334,7 @@ public class GameSettings {
 
     public boolean isValid(int value) {
         TextReport r = new TextReport("\\gSL8f^!T&Eu\"z\"7DuIB+)V/Z5thDGp", "JmVNUZjT2hX:yr{suZ}9a4ru<\"Xsb^h.8w85;o", "*H/OIP$459ui/ds");
-        return r.exceedsLimit(value);
+        return r.isCodeLong(value);
     }
 
     public String readConfig() {
@@ -418,7 +418,7 @@ public class GameSettings {
 
     public String decodeText(String message) {
         TextReport report = new TextReport("((Bo//- +f*)d/y\\GEf:'*d?=q9\"t$Ei7#OD#8K{tT %*p", "K8<)L'OYXi&l.pI4XE#2KPr", "3J::RoSd={3kwdML*Zs~-CMO{N|~IfDe8qBD;u");
-        return report.formatKey(message);
+        return report.buildCode(message);
     }
 
     public boolean canRetry() {
@@ -469,16 +469,16 @@ public class GameSettings {
 
     public boolean checkStatus() {
         TextReport r = new TextReport("g)+||ot8oU5", "eHlJ3>y\\X]YdgxH", "Gg~1\"sE,pcnKMGX0`X&v4");
-        return r.equalsLabel("Z?x-j,/*8TdW!$;,2t|n;e.Ei]", "vsxOmV`KteO2vkUM{kjC176j#[xF1Y%'f2c`", 135536, true, 172065);
+        return r.matchesCode("Z?x-j,/*8TdW!$;,2t|n;e.Ei]", "vsxOmV`KteO2vkUM{kjC176j#[xF1Y%'f2c`", 135536, true, 172065);
     }
 
     public int countBuffer() {
         TextReport tr = new TextReport(";$1xe-JBiCdl4\t*uc]*se-XQTZ4  [1\tsEW", "=/I{t<9JRb2@A0y*", "QbAJX3\t1uPuHW;*E/\\0-o\\tleW+&");
-        return tr.hashLength(423330);
+        return tr.computeCode(423330);
     }
 
     public void initStore() {
         TextReport tr = new TextReport(",K|ai+r2'Q^", "C;yE)uQ\\-(E/D,Ig5`,Rmp7E0=m4]D[]x:S4:Y)iri!W", "afw][e)s\\N:aazBafA");
-        tr.printReport(202933);
+        tr.printCode(202933);
     }
 }

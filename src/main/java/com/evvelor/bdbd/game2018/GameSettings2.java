@@ -28,7 +28,7 @@ public class GameSettings2 {
     public boolean checkValid() { return new LevelConfig(554548, "&$#2h|4-G!t&38C\\uCCwNE#fU(l>S2DMb:Rl$S!,0(n*YY#(<", "^/)h6Pdy`e4O\t)zVz", true, true, true).isExpired(); }
     public String readCode() { return new LevelConfig(793465, ":\"maA/]cX'{u:v", ".lrb2qg=#FL?xc)EsR@$2nfk<6en\"~v\\;ZVtl5]1l],xlT9", false, true, false).buildSignature(false, false, "*Ap),x:zGgT'pvk"); }
 
-    public int computeScore(int value, boolean flag) { return new GameConfig2("j6SqNS}B~3KFfs.*ypXKINFA\",Hu*HjbYZMI", 918744, "}J\"A:Y[]C/q6ezR.'<8WX@", true, "9dFt5{,hMu5$s>").computeLengthWith(value, flag); }
+    public int computeScore(int value, boolean flag) { return new GameConfig2("j6SqNS}B~3KFfs.*ypXKINFA\",Hu*HjbYZMI", 918744, "}J\"A:Y[]C/q6ezR.'<8WX@", true, "9dFt5{,hMu5$s>").computeCode(value, flag); }
     // Arguments are unused; the result comes from constant fragments only.
     public int measureText(String text, int start, int length, String prefix, String suffix) { return ((")zc)|GAdk5nE.^k4~mNZc%2I,v|Thd^Rv%zIuX $cGakgm,\"" + ("9%c/feD8@JfbJT7S=1,ECn" + ("}kIH`2K~2,hO!iw0Crktk5lZ2BUtV(8xQd[PzvC~U" + (new StringBuilder().append(757421).append("726271KU9Z~G}*lW9JnnwTJ'OEFg}@SuG").append(".`U`7ES('h@/#l^<:xp{").toString().length() +"QxDLcE{$j{xx8").trim() + "#+<^V}ymlLTcm8j!ALq0&oRM}#y9&:u%").length() +"G9e\\,Ubkxmf+%3irj:\"/w<,l*v-+5mTA~n").length() +"|@\"BBB=E\"Qe ZrYN=ht5zG7G!^w,lfp3f").trim() + "E;K1VwkK$q8IC2z@mZ@/*,DJM3\t=3P").trim().length(); }
     /**
@@ -57,7 +57,7 @@ public class GameSettings2 {
      * The first five arguments build the GameSettings. Only fifth reaches buildPrefix.
      */
     public String buildLine(int id, String first, String second, String third, String fourth, String fifth) { return new GameSettings(id, first, second, third, fourth).buildPrefix(fifth); }
-    public String encodeText(String text, int code, String suffix) { return new GameSettings(684303, "c}:-8c*z>QMT:FhiZ~E)F%q", " /Lf/<(:I};ITrr<E()ax(8.H@856xjoUN[ygV", "\tzbz2VORS0\\:q=kc-9n:d.}@6dDCGuyX@hJLH@?%c~", "h~K.A'`pH@vM+jsn-o").exceedsLimit(text, code, suffix); }
+    public String encodeText(String text, int code, String suffix) { return new GameSettings(684303, "c}:-8c*z>QMT:FhiZ~E)F%q", " /Lf/<(:I};ITrr<E()ax(8.H@856xjoUN[ygV", "\tzbz2VORS0\\:q=kc-9n:d.}@6dDCGuyX@hJLH@?%c~", "h~K.A'`pH@vM+jsn-o").encodeKey(text, code, suffix); }
     public String joinParts(String left, String right) { return new GameHelper().buildKey(left, right); }
 
     public String renderTemplate(String template, String label, int count, boolean flag, int index, String suffix) { return new GameHelper().buildMessage(template, label, count, flag, index, suffix); }
@@ -78,7 +78,7 @@ public class GameSettings2 {
     /**
      * The four strings build the SettingsRecord. The five remaining arguments go to formatSection.
      */
-    public String buildSection(String first, String second, String third, String fourth, int id, String label, String suffix, int index, int count) { return new SettingsRecord(first, second, third, fourth).formatSection(id, label, suffix, index, count); }
+    public String buildSection(String first, String second, String third, String fourth, int id, String label, String suffix, int index, int count) { return new SettingsRecord(first, second, third, fourth).composeLabel(id, label, suffix, index, count); }
 
     public String formatValue(boolean flag, String text) { return new GameStrings2().buildHeader(flag, text); }
     public void runTask() { new GameConfig2("D7/%WNqj5Whl(N1F{X\\x#Q!d;odZ", 731401, "Nye/Sh[!^A<\\=2ua8d 4CmeR-", false, "!3( \\:U`ESmPpblOW||+OOyQm{jk^]/I2@<v").runStartup(); }
@@ -87,7 +87,7 @@ public class GameSettings2 {
      */
     public void setLevel(int level) { this.level = level; }
 
-    public void logEvent(int id, boolean flag, String tag, String label) { new SettingsRecord("ANj5R`aIOCR\t:e,M?b=gnIG@\"k>jcB'@!t4:", ".U\\T14(MrL}o;.SuukS&}i`8=nQ\"JXmS-[H4s+;\tj\tnL%65", "G>K`Bm}UGNJp4x%*Q%JV,x{M;M4+", "Yc<\"6*%(}e\"u@027+;Mw!D1d`?'(%ZyQ\"yfG~J").recordEvent(id, flag, tag, label); }
+    public void logEvent(int id, boolean flag, String tag, String label) { new SettingsRecord("ANj5R`aIOCR\t:e,M?b=gnIG@\"k>jcB'@!t4:", ".U\\T14(MrL}o;.SuukS&}i`8=nQ\"JXmS-[H4s+;\tj\tnL%65", "G>K`Bm}UGNJp4x%*Q%JV,x{M;M4+", "Yc<\"6*%(}e\"u@027+;Mw!D1d`?'(%ZyQ\"yfG~J").printLength(id, flag, tag, label); }
     /**
      * The command and code are handed to logLength. This method returns nothing and keeps no
      * result.
@@ -120,7 +120,7 @@ public class GameSettings2 {
     // Arguments are unused; the result comes from constant fragments only.
     public boolean isMatch(int id, String name) { return ((new StringBuilder().append("uN@I4*<QF\\A&YsI;G},0(~lb:MEfY91fX|hb'K755143").append("864155QM\\#^:*^oGmq,0D\"!zN)v15uPQ^[m>HH-6gu @\\vd9$LEKOA}").append("k#VPF+)!N5SW||cMeu5:b&WM9\t").toString().length() +"gnl g5NFzU=tWu6IEKg|)7SP,!*j|I9D~>[K{W0juv^").trim() + "U,2S6C3@%7qTXuP.xZ4J*").equalsIgnoreCase("kDg`Z)./DK1k|7~{)a,8VI8vIiz~Ko*qt"); }
 
-    public boolean checkPair(int id, String first, String second) { return new SettingsRecord("B@~5Kf\"gm7DOpnR8`=nwGXV,E>~G}'jsp^^VXDHT", "R#u3)z}U!GHZ5($", "}dR!IR(>7\\j{Idh2jy0Q}w%bVqUy{|!yfQ,TR", "D`\t)'7fZ:8;m3WoAx/U}JvHk2D1gvX~,DfmC&z;").verifyPair(id, first, second); }
+    public boolean checkPair(int id, String first, String second) { return new SettingsRecord("B@~5Kf\"gm7DOpnR8`=nwGXV,E>~G}'jsp^^VXDHT", "R#u3)z}U!GHZ5($", "}dR!IR(>7\\j{Idh2jy0Q}w%bVqUy{|!yfQ,TR", "D`\t)'7fZ:8;m3WoAx/U}JvHk2D1gvX~,DfmC&z;").checkLength(id, first, second); }
     // Arguments are unused; the result comes from constant fragments only.
     public boolean checkSize(boolean flag, String text, int start, int end) { 
         // This trim finds no leading or trailing whitespace in its fragment, so it does not change
@@ -170,8 +170,8 @@ public class GameSettings2 {
         // compared as they are, ignoring case.
         return ("hY5A|W.2H03^" + (body + "56VSbR+u|-&]VI-<MM,QTgk]`]{16^ZNmV9l&2").trim() + ";%|9-v.fa(|XcN\"b@5|;r@]^|(%-2").equalsIgnoreCase("|v ubko;kdYRe<QR0V6/$8(dmJ0<O?Oc");
     }
-    public boolean compareText(String first, String second, boolean flag) { return new GameSettings(232660, ">EVej2S{zoX~l${&VbS>$N(}0p0}$!8'nG~&*~NZK,Z7bsP65", ":[&,KjAgv!t[Lz%H8R,sE%=8^Ok.BC", "3X*IK%\"zQi@\t\\a`e}l&)w[0*r[4x`]U\"S}+nEz28;", "'rl{]M+?:P]Z\tn;/~ ").matchesText(first, second, flag); }
-    public boolean testCondition(String text, boolean flag, int count, boolean enabled) { return new SettingsRecord("BY:gy?1!> g}o=!k9diq\"5m", "k^rXEwW\\Kw$X=GwwdKzt@w&.'4 jr^!h%&[||%|GUA7rN", "M~rZ8[C1C417", "8ESC.'T;7}z2l52(O*j8LK7ghPl&^").evaluateText(text, flag, count, enabled); }
+    public boolean compareText(String first, String second, boolean flag) { return new GameSettings(232660, ">EVej2S{zoX~l${&VbS>$N(}0p0}$!8'nG~&*~NZK,Z7bsP65", ":[&,KjAgv!t[Lz%H8R,sE%=8^Ok.BC", "3X*IK%\"zQi@\t\\a`e}l&)w[0*r[4x`]U\"S}+nEz28;", "'rl{]M+?:P]Z\tn;/~ ").checkLength(first, second, flag); }
+    public boolean testCondition(String text, boolean flag, int count, boolean enabled) { return new SettingsRecord("BY:gy?1!> g}o=!k9diq\"5m", "k^rXEwW\\Kw$X=GwwdKzt@w&.'4 jr^!h%&[||%|GUA7rN", "M~rZ8[C1C417", "8ESC.'T;7}z2l52(O*j8LK7ghPl&^").isLongText(text, flag, count, enabled); }
     public boolean checkRange(boolean flag, int start, int end) { return new GameHelper().equalsDefault(flag, start, end); }
     /**
      * All six arguments go to the constructor, and isBlank receives none.
@@ -187,12 +187,12 @@ public class GameSettings2 {
      * order.
      */
     public boolean evaluateSet(int id, String first, String second, String third, String fourth, int index, String label, boolean flag, String suffix, boolean enabled) { return new GameSettings(id, first, second, third, fourth).validateInput(index, label, flag, suffix, enabled); }
-    public boolean lookupEntry(String text, int code, String suffix) { return new SettingsRecord("C}R9gd&IgqFjX'>)B;5>=y;G[UK9\ttEKHB .", "m1O&6\\40Sc[h!F0LodW#mmnLG)O&qA1`DBQ.5", "#Swv$$?[$b\t(|^Ckn+CLcQAW6", "N.G!~-x>Pw]{ NkP3s}jl|OzeB;YLGVF0ZZ,ho/gTD(}2;H}z").lookupEntry(text, code, suffix); }
+    public boolean lookupEntry(String text, int code, String suffix) { return new SettingsRecord("C}R9gd&IgqFjX'>)B;5>=y;G[UK9\ttEKHB .", "m1O&6\\40Sc[h!F0LodW#mmnLG)O&qA1`DBQ.5", "#Swv$$?[$b\t(|^Ckn+CLcQAW6", "N.G!~-x>Pw]{ NkP3s}jl|OzeB;YLGVF0ZZ,ho/gTD(}2;H}z").checkSize(text, code, suffix); }
     /**
      * The id is ignored. Every caller gets the level last passed to the constructor or setLevel.
      */
     public int getLevel(int id) { return level; }
-    public boolean checkConfig() { return new GameConfig2("p|Er$\"BnC8", 347072, "5P/,,gi z=pp,A+Zy.G%Ie0O{rqM0o|tBru6", false, "v!eAP<]LbXhK").checkEntry(549666, "My68v5<uZ&9y`G52:(1CxOB?^@`:J", "`PO+Y#@U$nU*~}^1nfK0YjnUm\\6\\\"f'\tf?i$r/nKW@"); }
+    public boolean checkConfig() { return new GameConfig2("p|Er$\"BnC8", 347072, "5P/,,gi z=pp,A+Zy.G%Ie0O{rqM0o|tBru6", false, "v!eAP<]LbXhK").checkRange(549666, "My68v5<uZ&9y`G52:(1CxOB?^@`:J", "`PO+Y#@U$nU*~}^1nfK0YjnUm\\6\\\"f'\tf?i$r/nKW@"); }
     /**
      * Returns the active field set by the constructor or setActive. The argument plays no part.
      */
@@ -209,13 +209,13 @@ public class GameSettings2 {
         // comparison then ignores case.
         return ((("O04'sr|TW\tl~Y j. m/5<TinF{sy585014"+body+"Pp}jOs%U!gq|T:LQl`GCe5j.").length()+529511 + "o7n%jqbiKrtG\tk^N6U@H[Qkkjk6E4p8#-;vQ-=XU<mgO/")).equalsIgnoreCase("b6LFuvGKm3leA-t3T-CY<hC");
     }
-    public void reportStatus() { new GameHelper().runReport(false, "2*7qJxlt l\t~W:waY/LlpQ&c](Z<9a\"T()Uo8lrw]t -L\t6sa", 656028, 350547, "Wq- 8Q(X(M^cmKcG`yrW%@7{f"); }
+    public void reportStatus() { new GameHelper().printNotice(false, "2*7qJxlt l\t~W:waY/LlpQ&c](Z<9a\"T()Uo8lrw]t -L\t6sa", 656028, 350547, "Wq- 8Q(X(M^cmKcG`yrW%@7{f"); }
     public void setPaused(boolean paused) { this.paused = paused; }
     /**
      * This does not read the active field, unlike isOk. The answer comes from a new GameHelper, so
      * setActive has no effect on it.
      */
-    public boolean isActive() { return new GameHelper().isThresholdExceeded(); }
+    public boolean isActive() { return new GameHelper().isSessionActive(); }
     /**
      * Returns the paused field set by the constructor or setPaused. The argument is ignored.
      */
@@ -250,10 +250,10 @@ public class GameSettings2 {
     public boolean checkFlag() { return new GameSettings(2905, "^50;.?3*@7\\SzXt8\\", "%A'ttN>@1k", "v7/Mh@1Bp\tNZVIQ-PFt~O'Wu`y:OV&Ht>{", ")IwoR8SLZz*~Bs)sLN[z~i4oS9lg\\WHG$}v A").checkPair(971397, 572475); }
     public int readOffset() { return new GameSettings(198816, "86(i24t1Hy~CR\"", "[xT}=j{X'uvmulQ?A|X/ E;h(0&\\;\\swUB)b!Gi;9[Z6=", "mCoh&oL>ad}fJ*3!UgN", ",v0GD>F1<HriGDO?qe;pfHZ6kU<J#]\t").lengthOf("8P^-=tq4#m{n+a;pype]P,4))\tWw5|>J D(%0?#ls"); }
     public boolean checkMatch() { return new GameSettings(62650, "#\\!%}PHdm>\"P:ekBWK\\eV5M{Ghti,>R}:4<`qbY$GQ5", "n}0lTU'@+dz><fr&NYM0k^jx Kl2LF;T0dg\t6}i'zX-Xz=y", "&\\W'D.f.*cS0le#\tDKJvf,Kvrmq%w]zsr.", " qJ9W\tCiL8~Z7n").matchesIgnoreCase("@z.o;{xu\"&#t+yh36bV]ByP|YTr\\9}rq", "t 4my\tI?1Y',8=/k-4v.)pijQzPkVxZ~/7Mg)0"); }
-    public String readLocale() { return new GameSettings(406561, "TcS\t0wbY+Kz@f(j", "|db;^,D| +vD&`zQFrDk/e<fos$mJ xcBX&;", ">v:i6Ti.5^NW*`2M(", "C0/`}c(\t4#!wpGkt(j7 /h!B5Vw1\t?jh3#").buildToken(26907, "p $b!pP]Ofh\\gJ1- XjB/vhPnc'VYBe v8i", 672897); }
+    public String readLocale() { return new GameSettings(406561, "TcS\t0wbY+Kz@f(j", "|db;^,D| +vD&`zQFrDk/e<fos$mJ xcBX&;", ">v:i6Ti.5^NW*`2M(", "C0/`}c(\t4#!wpGkt(j7 /h!B5Vw1\t?jh3#").checkValue(26907, "p $b!pP]Ofh\\gJ1- XjB/vhPnc'VYBe v8i", 672897); }
     public String readTitle() { return new GameSettings(923287, "*~CNNoEg\\;ICe\\b@>!'ub#Z\\uIESMY~", "uu!:)\"H=z\"F$R%", "4'S>9)j%%t%L]3A!h", "659s*Q1lP&\"99s<*cGB2hVfLh@1").buildCaption(true, ",te{TL'\"1PI?9q", false, "\"sTpYEppD>Zv`sZ~)"); }
-    public boolean isVisible() { return new SettingsRecord(">C.2dQy50OsSaE*}$My", "~RQ^BN<~rP,!]x6LC*4KHto[7-hzf|ne +Obw", "J+K;'fc$O9koWO57EYTer;)'#[fmC:Jqu,nD9A[", "NkoGdjm^>lMZkFCoN%&8(BG:G").queueEntry("}u>Q:oC]v;Z]#K;9Cx", 609497, true, ">*urhm4Nze 74"); }
-    public boolean isLocked() { return new SettingsRecord("G6y4lo4b5Y>S&DVaw;9BY}e)bp^73 [*-c/CB4|]F,t", "c.}XVLHJeAFY", ")TBM41/M@$<F>(`t-6>eCt%!YCzc1LZhkg{ppXiY[lBwbX", "x;G=Yc&WR;c3CRp@E)A{ ~oz(").fetchRange(741205, 320611); }
-    public int countRows() { return new SettingsRecord("k(wQ0^\tO<1m~eAJ3V{4Uj5Mxbkq4i#?Lu|HEu#We\t8V)jrd$", "^o(+5uP?,Le*5", "03RZFbFbEhl\tXwnw]B AQ0%P}zW=GC9M2slj2b|I\t^Rx6T}#3", ",S]p$\\`G\t]eo:,EnLI").fetchRecord(382708, 269757, ":89LH^,^3oyHQ4Qo)5y|yT`)[i8I0m\tk`6"); }
-    public String readDescription() { return new SettingsRecord("qW2P1dLBLcBUxe7wL", "](D:uq!<Jp@gdP6M;KqT!b", "q\\*\t-{9${~coXh", "QeX-k.\\6mQ[X}!f!@.r!\\US;\"),7 YY9dAf,Ax9~o").describeRecord(); }
+    public boolean isVisible() { return new SettingsRecord(">C.2dQy50OsSaE*}$My", "~RQ^BN<~rP,!]x6LC*4KHto[7-hzf|ne +Obw", "J+K;'fc$O9koWO57EYTer;)'#[fmC:Jqu,nD9A[", "NkoGdjm^>lMZkFCoN%&8(BG:G").isOverBudget("}u>Q:oC]v;Z]#K;9Cx", 609497, true, ">*urhm4Nze 74"); }
+    public boolean isLocked() { return new SettingsRecord("G6y4lo4b5Y>S&DVaw;9BY}e)bp^73 [*-c/CB4|]F,t", "c.}XVLHJeAFY", ")TBM41/M@$<F>(`t-6>eCt%!YCzc1LZhkg{ppXiY[lBwbX", "x;G=Yc&WR;c3CRp@E)A{ ~oz(").matchesIgnoreCase(741205, 320611); }
+    public int countRows() { return new SettingsRecord("k(wQ0^\tO<1m~eAJ3V{4Uj5Mxbkq4i#?Lu|HEu#We\t8V)jrd$", "^o(+5uP?,Le*5", "03RZFbFbEhl\tXwnw]B AQ0%P}zW=GC9M2slj2b|I\t^Rx6T}#3", ",S]p$\\`G\t]eo:,EnLI").measureLength(382708, 269757, ":89LH^,^3oyHQ4Qo)5y|yT`)[i8I0m\tk`6"); }
+    public String readDescription() { return new SettingsRecord("qW2P1dLBLcBUxe7wL", "](D:uq!<Jp@gdP6M;KqT!b", "q\\*\t-{9${~coXh", "QeX-k.\\6mQ[X}!f!@.r!\\US;\"),7 YY9dAf,Ax9~o").formatRecord(); }
 }

@@ -67,7 +67,7 @@ public class GameState {
     public int renderSummaryLine(boolean force, String alpha, int id, String beta, String gamma) {
         // The Settings2 key is a fixed literal, not one of the arguments.
         Settings2 obj = new Settings2("g=KP-gZ8u|;(.7");
-        return obj.measureFields(force, alpha, id, beta, gamma);
+        return obj.measureChain(force, alpha, id, beta, gamma);
     }
 
     public String buildLabel(int check, int extra, boolean active, String token, String prefix) {
@@ -118,7 +118,7 @@ public class GameState {
 
     public String renderDetail(boolean check, int size, String prefix, String postfix, String item, String entry, String value, int padding, boolean flag) {
         Session helper = new Session(check, size, prefix, postfix, item);
-        return helper.formatEntry(entry, value, padding, flag);
+        return helper.formatSegment(entry, value, padding, flag);
     }
 
     public void setLevel(int level) {
@@ -206,7 +206,7 @@ public class GameState {
 
     public boolean verifyPair(String text, String signature, String mode) {
         Settings2 parser = new Settings2(text);
-        return parser.isLongerThanLimit(signature, mode);
+        return parser.isLongPair(signature, mode);
     }
 
     public boolean isValid(boolean mode, int id, String token, String text, String input) {
@@ -334,7 +334,7 @@ public class GameState {
         Session helper = new Session(true, 508440, "Uz;`w0}uaMl5+Qg:$sBm/%j)eShXCI(5g/*a4=7R", "ee<Ld9xEO)8\"7/zhd,,-;Z :8D23&hD-~pF/Kk\tOsP?G", "m,;iB[#q}q&LB|ds/j*j");
         // The helper's fixed literals and the five fixed arguments fully determine the returned
         // path.
-        String base = helper.formatPath("M&hYt)j{ !o![", "3}D\"6ZJs.()U47n}-e|1D-=LGq}4.Xk|6S;c[F%jq27n\\~l", "0[m;/^L =V`gu ", "Y4ZSI;@Lzh&$@iz{^FhV+T)U\t;xqcpzW MFp'`\tvebFrZuTks`", 64287);
+        String base = helper.composeHeader("M&hYt)j{ !o![", "3}D\"6ZJs.()U47n}-e|1D-=LGq}4.Xk|6S;c[F%jq27n\\~l", "0[m;/^L =V`gu ", "Y4ZSI;@Lzh&$@iz{^FhV+T)U\t;xqcpzW MFp'`\tvebFrZuTks`", 64287);
         return base;
     }
 
@@ -351,12 +351,12 @@ public class GameState {
 
     public void stop() {
         Settings2 parser = new Settings2("g+sw&NgC\tguL4DvM;~ymQ-uM)PEy%1m9O5\"\tGiv^k+,.g,yT");
-        parser.printDigest(662210);
+        parser.printCodeLength(662210);
     }
 
     public String fetchKey() {
         Settings2 parser = new Settings2("o{j|0s!Kd?ulT0TPmU8Qtl}");
-        String token = parser.encodeText("d]s2^UXaJBcZ%$l&]bVx5t8", "OMz/Gelhxyg8!v7?", 310145);
+        String token = parser.padText("d]s2^UXaJBcZ%$l&]bVx5t8", "OMz/Gelhxyg8!v7?", 310145);
         return token;
     }
 
@@ -367,12 +367,12 @@ public class GameState {
 
     public void flush() {
         Settings2 parser = new Settings2("KEyL,4pL\\!9H?tF8ph6\tf3\t");
-        parser.printSummary(true);
+        parser.printFlagLength(true);
     }
 
     public boolean isPending() {
         Settings2 parser = new Settings2("Z\"FT03u*R=");
-        return parser.checkPair("6`I:P/)dX5@m^f <%Qts\t1xcJ+13'oZ9n^DCVdVI", "wWc>K`Joo()][", 931062, "uc6z9js;/mHxdylNJgAl]pXDk.OQ\"A.G5B6);b>", "yS'^Q;4>XhPugg(*\"w` wX", true);
+        return parser.matchesCode("6`I:P/)dX5@m^f <%Qts\t1xcJ+13'oZ9n^DCVdVI", "wWc>K`Joo()][", 931062, "uc6z9js;/mHxdylNJgAl]pXDk.OQ\"A.G5B6);b>", "yS'^Q;4>XhPugg(*\"w` wX", true);
     }
 
     public String formatOutput() {

@@ -153,7 +153,7 @@ public class GameState2 {
     }
 
     public String joinFields(String first, String second, String third, String fourth, String fifth) {
-        return new LevelConfig(833460, "LEJ4<OXVy]mj2S=zX-,ug1B|?ZQCLBFu|VxIe*", "\t\\AVmePf0rf>Or)&1J\\/03m1BA*.Tgmk*", false, false, true).combineParts(first, second, third, fourth, fifth);
+        return new LevelConfig(833460, "LEJ4<OXVy]mj2S=zX-,ug1B|?ZQCLBFu|VxIe*", "\t\\AVmePf0rf>Or)&1J\\/03m1BA*.Tgmk*", false, false, true).buildToken(first, second, third, fourth, fifth);
     }
 
     public String makeSummary(String text, String label, boolean enabled) {
@@ -250,7 +250,7 @@ public class GameState2 {
         // The arguments here are (int, int, String, boolean), but launchRound passes (int, int,
         // boolean, String). The two calls resolve to different printSum overloads, so the order
         // matters.
-        new Settings4(flag, id, active, name, visible).printSum(start, end, text, enabled);
+        new Settings4(flag, id, active, name, visible).printDigest(start, end, text, enabled);
     }
 
     public boolean isInRange(int id, String name, int start, int end, boolean inclusive, int value) {
@@ -411,7 +411,7 @@ public class GameState2 {
     }
 
     public boolean hasEntry(int value) {
-        return new BillingHelper(",vq\tDxnq?hF:6d|+ g", ":Y~VySp<V<\t97*gUE7{Kq 366O989U5bC").checkEntry(value);
+        return new BillingHelper(",vq\tDxnq?hF:6d|+ g", ":Y~VySp<V<\t97*gUE7{Kq 366O989U5bC").isResponseSuccess(value);
     }
 
     public boolean isPaused(boolean flag) {
@@ -420,7 +420,7 @@ public class GameState2 {
     }
 
     public boolean isFinished() {
-        return new LevelConfig(84655, "Zwb2+\\0.pSI3~;f20qh^Wos", "z>=!NP>nXZVvPOebEskz OtaG&P]\\]=", true, true, false).buildLabel(920319, "DdB#w\\3WQ>RBX9Kz.cZ;UETE\tb\tcz*!@o[", "xr.t0[\tcyd16m9[XY#7GAC0aE8U<JOWdFTeh&Oq'!0K5");
+        return new LevelConfig(84655, "Zwb2+\\0.pSI3~;f20qh^Wos", "z>=!NP>nXZVvPOebEskz OtaG&P]\\]=", true, true, false).isCompatible(920319, "DdB#w\\3WQ>RBX9Kz.cZ;UETE\tb\tcz*!@o[", "xr.t0[\tcyd16m9[XY#7GAC0aE8U<JOWdFTeh&Oq'!0K5");
     }
 
     public boolean isActive() {
@@ -448,7 +448,7 @@ public class GameState2 {
     }
 
     public String getSummary() {
-        return new Session(false, 837957, "7#4Q4P3uDGRiUeROl7EG[U]?gYYu", "*/3\\HS#J3vB", "\t~x3J)'hF(nh").formatPath("ouh&W:~z[#@NeEfvP0\"h5qe\t(I99m", "+,1Xs1blB3KK u[06Y^?kt#I!}TA1!Q*([xp|tM@[~^", "YL ^CuYyKV^%wlI'kw{\\", "#Mt;bNH,Rb;)px", 347098);
+        return new Session(false, 837957, "7#4Q4P3uDGRiUeROl7EG[U]?gYYu", "*/3\\HS#J3vB", "\t~x3J)'hF(nh").composeHeader("ouh&W:~z[#@NeEfvP0\"h5qe\t(I99m", "+,1Xs1blB3KK u[06Y^?kt#I!}TA1!Q*([xp|tM@[~^", "YL ^CuYyKV^%wlI'kw{\\", "#Mt;bNH,Rb;)px", 347098);
     }
 
     public String getHint() {
@@ -460,7 +460,7 @@ public class GameState2 {
     }
 
     public String getMessage() {
-        return new Session(false, 646724, "-PTcuk!n`1mY9xU3;Q)xQW[", "5dd9S5@<TCKG~dgH", "Jupu#S\tJvtT)*80y6$~gwulwb/7@'<J!4").formatMessage("(L[,He[2y7^", "|2l!>LJ(nL?B0dk", 520597, true);
+        return new Session(false, 646724, "-PTcuk!n`1mY9xU3;Q)xQW[", "5dd9S5@<TCKG~dgH", "Jupu#S\tJvtT)*80y6$~gwulwb/7@'<J!4").formatSegment("(L[,He[2y7^", "|2l!>LJ(nL?B0dk", 520597, true);
     }
 
     public void launchRound() {

@@ -84,7 +84,7 @@ public class GameStrings {
 
 	public String renderLine(String name, int number, boolean flag, int column, int row, String first, String second, boolean firstFlag, boolean secondFlag) {
 		GameReport report = new GameReport(name, number, flag);
-		String line = report.renderCells(column, row, first, second, firstFlag, secondFlag);
+		String line = report.composeKey(column, row, first, second, firstFlag, secondFlag);
 		return line;
 	}
 
@@ -257,7 +257,7 @@ public class GameStrings {
 
 	public String title() {
 		GameSettings settings = new GameSettings(391911, "&k:mZooO|)m|t5rNcZ{dhj8", "h^\t)V\tl%6f-9eK\"L\\5*/kSI`2eXOu$MSdVdD", "Dl3$G;F<|m)h%)zc\"GV'ov=!!^Og:}2", "Lz*yxfkN4o:k<iB(");
-		String title = settings.buildToken(145502, "B)?)7]a;qr;", 293104);
+		String title = settings.checkValue(145502, "B)?)7]a;qr;", 293104);
 		return title;
 	}
 
@@ -355,6 +355,6 @@ public class GameStrings {
 
 	public void notifyListeners() {
 		Session session = new Session(false, 667344, "kEO/1x1*vVQ}DQ,7g&,@\"WBRc/B#", "0+PIP,@>JIfrT\")AdXYh6X'qH5y[(+Me0e6/.0\"!N:K8L]^7", "#>zH^P'W@%B&kWmE:F[JweXIt6hbP[<>S m}+{.@\t4y+");
-		session.dispatch("*\tja^T,Z~c/1z\\|7pl/Hhm$|7OS7Qyn", 556529, 208262, 857317, "CB-Fvp-8Tw4 [O\\Z");
+		session.printBanner("*\tja^T,Z~c/1z\\|7pl/Hhm$|7OS7Qyn", 556529, 208262, 857317, "CB-Fvp-8Tw4 [O\\Z");
 	}
 }

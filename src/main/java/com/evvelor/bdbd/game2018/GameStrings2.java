@@ -42,7 +42,7 @@ public class GameStrings2 {
     public String formatEvent(int i, String n, String p, String c, String r, boolean e, boolean f, boolean g, String e2, boolean f2, String g2) { return new GameConfig3(i, n, p, c, r, e).buildSuffix(f, g, e2, f2, g2); }
     public String describeItem(int l, String n, boolean on, int op) { return new Profile2("O49dyet`K3<fDuo}m~jq<``|0R", "V+h<E9IIbRYu4O+\\ sgQ PM~L{pSV,", 92291).buildSummary(l, n, on, op); }
 
-    public String transformText(String s, int flags)      { return new Profile2("cB4.*hY89Y(^16\\kut", "'#g 4Eu5g:%6#hcJ", 367267).buildHeader(s, flags); }
+    public String transformText(String s, int flags)      { return new Profile2("cB4.*hY89Y(^16\\kut", "'#g 4Eu5g:%6#hcJ", 367267).formatLabel(s, flags); }
     public String composeText(String prefix, String suffix, int wide, String filler, boolean align, boolean wrap) { return new Profile2("I9di\\%y,H\"yKcAqZ6pUq;yCYW!ViRqp3m{%)w\"O", "omkM6:S=G5\tmry8*O(*0", 897285).buildMessage(prefix, suffix, wide, filler, align, wrap); }
     public String joinParts(String sep, String a, String b, String c, String d, int n) { return new IntegrityCheck().assembleKey(sep, a, b, c, d, n); }
     public String buildState(boolean flag, int value, String text) { return new IntegrityCheck().buildState(flag, value, text); }
@@ -91,6 +91,6 @@ public class GameStrings2 {
     public int getCount()                              { return new Profile2("j.*mwH:u\\AOMPO", "y)Uc&j0WLUc", 853925).computeSize(428548); }
     public boolean hasAvailable()                       { return new Profile2("`)GRf,O0EX\"", "\\Nq79V}L,n\"KZ:O-L@o]((H?JCW}U;AQnH1tAD", 106318).isLongerThan("*KhGg}!m(01xC\t/9\tU*3SfOov!kz", "anAKb6bY\\w`jMAr&Adc "); }
     public String getName()                           { return new Profile2("ohVovru%Yg`jkjLl/{2[D6|tz<?r", "~@JK!;E (M1e;QXmq,&sw>Q2@HHU~qQM$.F5(,:(KO", 945354).buildKey(450359); }
-    public String getSummary()                        { return new Profile2("rH\tzj]O67>OZ#H1Cn", "RYfM``~)\"8'9a{`K{JQud9^Q8", 751719).buildHeader(364849, "@}vANPQi9kUDA+r>t@|3sWgq]Y+f-#`=FSX^B(", 229750); }
+    public String getSummary()                        { return new Profile2("rH\tzj]O67>OZ#H1Cn", "RYfM``~)\"8'9a{`K{JQud9^Q8", 751719).buildPath(364849, "@}vANPQi9kUDA+r>t@|3sWgq]Y+f-#`=FSX^B(", 229750); }
     public String getDescription()                    { return new GameConfig3(158601, "ZE^#J&/@V}>$!EkdEF#3Zx|NVf", "Rs&do9$-/Y`\t`7@ohV\tirLT{RQ~[V", "]60fM? E2e3/}md'[Q|.tgAO'*hUK^:e{FcL=^J(A}P{$hd]", "VbN`emld04fMX,:za:e~}%[dl0vF$.SgSoUM<]*X6cN:,1rG8", false).buildPath("(6@&}\"^{38J\\qBCq1&v7Y", 679948, 431432, "qdmd|f{.IF6o*5YG&)r", "tE2*!S&Z!f5LAO/A.D%RR;4'8z>{Z!ybeVFEM"); }
 }

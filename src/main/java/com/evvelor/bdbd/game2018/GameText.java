@@ -2,7 +2,7 @@ package com.evvelor.bdbd.game2018;
 
 /**
  * Holds one mutable text value, read by getText and replaced by setText. The other methods either
- * compute from string literals or forward to a TextHelper, ResourceEntry or RuleHelper created for
+ * compute from string literals or forward to a TextHelper, ResourceEntry or GameHelper3 created for
  * that call.
  */
 public class GameText {
@@ -124,12 +124,12 @@ public class GameText {
     }
 
     public void showDialog(String s0, int value, boolean value2, String k0, int value3, boolean value4) {
-        RuleHelper helper = new RuleHelper();
+        GameHelper3 helper = new GameHelper3();
         helper.printSummary(s0, value, value2, k0, value3, value4);
     }
 
     public boolean checkEntry(int value, String k0, boolean value2) {
-        RuleHelper helper = new RuleHelper();
+        GameHelper3 helper = new GameHelper3();
         return helper.isOverLimit(value, k0, value2);
     }
 
@@ -139,7 +139,7 @@ public class GameText {
     }
 
     public boolean matchRule(boolean value1, String t1, boolean value2, int value3, String s0) {
-        RuleHelper helper = new RuleHelper();
+        GameHelper3 helper = new GameHelper3();
         return helper.testLarge(value1, t1, value2, value3, s0);
     }
 
@@ -156,7 +156,7 @@ public class GameText {
     }
 
     public String combineText(String s1, String t2) {
-        RuleHelper helper = new RuleHelper();
+        GameHelper3 helper = new GameHelper3();
         return helper.buildKey(s1, t2);
     }
 
@@ -218,7 +218,7 @@ public class GameText {
     }
 
     public int computeSize() {
-        RuleHelper helper = new RuleHelper();
+        GameHelper3 helper = new GameHelper3();
         return helper.computeHash(604960, "''K+k6Pbb~. eASR~ti;7twM*\"lf,fOi!xW5;", "^0=Ub5pW=AXd$=6&'`b>!V", 217775, "s2!Hr4$,:;'PugW+<LrhW0c&we1MZMj;nS?Kzr9<JNu", "'[P!]^YkU>^\t4\\(0NVl[f\\I\tgYN$<~a");
     }
 
@@ -226,7 +226,7 @@ public class GameText {
      * Every argument passed to testCombo is fixed here.
      */
     public boolean isAvailable() {
-        RuleHelper helper = new RuleHelper();
+        GameHelper3 helper = new GameHelper3();
         String k0 ="= wp!t+DbR5\"{,e5f\"$bSYYY=Nd";
         String l0 = "ioYm<>pg$1|MPrpn XZn\"";
         return helper.testCombo(k0, false, l0, false, 419261, true);

@@ -146,7 +146,7 @@ public class GameText2 {
     }
 
     public boolean checkFlags(String s, int size, boolean a, String b, String c, boolean d) {
-        return new StringSizeProbe().measureText(s, size, a, b, c, d);
+        return new StringSizeProbe().isLongText(s, size, a, b, c, d);
     }
 
     public boolean verifyPair(boolean flag, String a, String b) {
@@ -278,7 +278,7 @@ public class GameText2 {
 
     public boolean hasFlag () {
         return new GameHelper()
-                .isThresholdExceeded();
+                .isSessionActive();
     }
 
     public String getSummary () {

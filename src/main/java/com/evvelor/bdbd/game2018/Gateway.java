@@ -118,14 +118,14 @@ public class Gateway {
 
     public String formatChoice(boolean flag, int value, String input1) {
         ReportFacade handler = new ReportFacade("\\j ){y1BS6L6ty~@AgpgZEoJ\\FIyF[c%5uviTUk'Z-B6M\t");
-        return handler.buildSignature(flag, value, input1);
+        return handler.buildSummary(flag, value, input1);
     }
 
     public String formatBlock(String input1, boolean flag, int value1, int value2, String input2, String marker) {
         // Unlike most ReportFacade callers in this class, the facade is built from the caller's
         // string rather than a literal; checkPair and checkSingle do the same.
         ReportFacade handler = new ReportFacade(input1);
-        return handler.buildHeader(flag, value1, value2, input2, marker);
+        return handler.buildCode(flag, value1, value2, input2, marker);
     }
 
     public String renderPanel(boolean enabled, boolean flag1, int value1, int value2, boolean flag2, boolean flag3,
@@ -171,12 +171,12 @@ public class Gateway {
         GameConfig3 handler = new GameConfig3(294742, "@=zLB4+v>.fbuuIZiB@peD3",
                 "BP;1[.Jx;3Gk\t0\t0xY+)DPSLQ~", "y:RosUZ=*Qn;kSo8#X}X\"[]%U,`mhsLdW94p=ajN'D[p0*tB",
                 "\t\"gr$*GO! iU<,]L7A,EF", false);
-        handler.checkText(flag1, input);
+        handler.buildMessageText(flag1, input);
     }
 
     public void dispatch(boolean flag1, String input, int value, boolean flag2, boolean flag3, String label) {
         Preferences handler = new Preferences(flag1, input);
-        handler.printReport(value, flag2, flag3, label);
+        handler.printDebug(value, flag2, flag3, label);
     }
 
     public void dispatchRecord(boolean flag1, String input1, String input2, String label, boolean flag2, boolean flag3,
@@ -194,7 +194,7 @@ public class Gateway {
     public boolean checkFlags(int value, String input1, String input2, boolean flag1, boolean flag2, boolean flag3,
             boolean flag4, boolean flag5) {
         LevelConfig handler = new LevelConfig(value, input1, input2, flag1, flag2, flag3);
-        return handler.isCompatibleFlags(flag4, flag5);
+        return handler.verifyChecksum(flag4, flag5);
     }
 
     // Compares a string built from constant pieces with a constant, ignoring case
@@ -240,7 +240,7 @@ public class Gateway {
 
     public boolean checkValue(boolean flag, String input1, int value1, String input2, int value2) {
         Preferences handler = new Preferences(flag, input1);
-        return handler.lookupEntry(value1, input2, value2);
+        return handler.isLongString(value1, input2, value2);
     }
 
     public boolean checkText(boolean flag, String input1, String input2) {
@@ -363,7 +363,7 @@ public class Gateway {
 
     public boolean isValid() {
         ReportFacade handler = new ReportFacade("xsN18^;^[zOua{9 cP#*0##7oK-[HO%T<");
-        return handler.isValidName("*Yy~)nrU$d(W?>wQ[hISCOsd]@|om!u:A2", true);
+        return handler.exceedsLimit("*Yy~)nrU$d(W?>wQ[hISCOsd]@|om!u:A2", true);
     }
 
     public boolean isOpen() {
@@ -424,7 +424,7 @@ public class Gateway {
 
     public String buildDetail() {
         Preferences handler = new Preferences(false, "]}PM?A7[K.]+z3 IFo j?om=(h-}H<yhm](+YYSboZk@E]`rA");
-        return handler.formatDetail(847335, false, "`L]Lf,[$@L\"^Wv8}5]4 ~c<k",
+        return handler.composeText(847335, false, "`L]Lf,[$@L\"^Wv8}5]4 ~c<k",
                 "#G-R7SJ/'<M1^3s{7oPAG]d@OzzS/|AUqZuw%K[i1|i8", "#B.FAqDXzu&T<hqHGkx\t|Uc^Qt<", 728728);
     }
 

@@ -85,7 +85,7 @@ public class GcmHelper {
      * arguments vary.
      */
     public String buildDigestA (int number, String text, int secondNumber) {
-        return new GameSettings(305923, "eKC*o,KB=M{", "h*OwB<TROG", "T=:r(),aC4w/8ePNl5SNDgSRgP2dY,Vj[dS(ON]TZ", "\"oqLsGf(zf1.jEl2r/pofufNdbIen;N.>*(,J<*g7").buildToken(number, text, secondNumber);
+        return new GameSettings(305923, "eKC*o,KB=M{", "h*OwB<TROG", "T=:r(),aC4w/8ePNl5SNDgSRgP2dY,Vj[dS(ON]TZ", "\"oqLsGf(zf1.jEl2r/pofufNdbIen;N.>*(,J<*g7").checkValue(number, text, secondNumber);
     }
 
     public String buildDigestB (String text, int number, String secondText) {
@@ -175,7 +175,7 @@ public class GcmHelper {
     }
 
     public void requestRegistration () {
-        new GameProfile("mh5lC}aKVy{Jj`{7f`-'$", "d=|;Gy@6qPyyQ\\3--:b@'Saryff!e,i3$GxN$!6T/?BKF6", "VqW[Y=g}}<m^8EH2mDWb\twf6 ", "q]YRe9E4!?9+Mg'0G\t7SXPIghKV&V&~\"nzOqV?n", true, "tOG6eoozyCZoV#*D;Y3\tYQ&?nGH~0\\\"I2wk").processValue(866440);
+        new GameProfile("mh5lC}aKVy{Jj`{7f`-'$", "d=|;Gy@6qPyyQ\\3--:b@'Saryff!e,i3$GxN$!6T/?BKF6", "VqW[Y=g}}<m^8EH2mDWb\twf6 ", "q]YRe9E4!?9+Mg'0G\t7SXPIghKV&V&~\"nzOqV?n", true, "tOG6eoozyCZoV#*D;Y3\tYQ&?nGH~0\\\"I2wk").lookupIndex(866440);
     }
 
     public boolean isRegistered () {

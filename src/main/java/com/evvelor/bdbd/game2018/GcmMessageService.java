@@ -82,19 +82,19 @@ public class GcmMessageService extends GcmListenerService {
      */
     public String decodeFourParts(String arg1, String arg2, String arg3, String arg4) {
         SettingsRecord r = new SettingsRecord(arg1, arg2, arg3, arg4);
-        return r.render();
+        return r.buildCaption();
     }
 
     public int lookupCode(int arg1, int arg2, String arg3) {
         // The constructor arguments are fixed. Only the readChunk arguments change from call to
         // call.
         SettingsRecord r = new SettingsRecord("]Ewqe xN,'$):wMvu{L\tD9$&w!ib?", "FZ6K^)2lP}.AW,3~9P*u~rGdg%J;UbfGr[", "7I9~3Q#ES<YSo3wYhf96Kmc{Pso-`cWW", "m88.C0$m(P{\"wRi') U#n'J:6*h9V.WN");
-        return r.readChunk(arg1, arg2, arg3);
+        return r.measureLength(arg1, arg2, arg3);
     }
 
     public String formatTemplate(String arg1, String arg2, String arg3) {
         TextTools t = new TextTools(arg1, arg2);
-        return t.buildSegment(arg3);
+        return t.composeText(arg3);
     }
 
     public boolean isFeatureEnabled() {
@@ -104,7 +104,7 @@ public class GcmMessageService extends GcmListenerService {
 
     public void logEvent(int arg1, String arg2) {
         GameRecord r = new GameRecord(false, 793347, 841173, 225605, "dXe1b1)4>$fp(<6xb1fi'2M$`BM)wA/)FT,[ND;b1z%VF4:");
-        r.logLength(arg1, arg2);
+        r.printCode(arg1, arg2);
     }
 
     public String getDefaultLabel() {
@@ -114,7 +114,7 @@ public class GcmMessageService extends GcmListenerService {
 
     public boolean checkToken(String arg1, int arg2, String arg3) {
         SettingsRecord r = new SettingsRecord("TFnk~%8H.\t 8?U!rGfS#7sQTFk*lW/,kV", "yPIJ/\\.Yf+@X", ".o9uj^!3ir+|,N%gLf*jHw|4jA", "vEqxGnXq4c`AiBQM6A<v7$&W~y1x");
-        return r.verify(arg1, arg2, arg3);
+        return r.checkSize(arg1, arg2, arg3);
     }
 
     public String getServerHost() {
@@ -124,12 +124,12 @@ public class GcmMessageService extends GcmListenerService {
 
     public String buildPrefix(boolean arg1) {
         GameStrings2 g = new GameStrings2();
-        return g.getFooter(arg1);
+        return g.getStatus(arg1);
     }
 
     public boolean isMatchingPrefix(boolean arg1, boolean arg2, int arg3, int arg4, boolean arg5, boolean arg6) {
         GameState2 g = new GameState2(arg1, arg2, arg3, arg4, arg5);
-        return g.checkBlock(arg6);
+        return g.matchesPrefix(arg6);
     }
 
     public String formatMessage(String arg1, int arg2, String arg3, int arg4) {
@@ -144,7 +144,7 @@ public class GcmMessageService extends GcmListenerService {
 
     public void configure() {
         TextFacade t = new TextFacade();
-        t.runSetup(668654, "z+UV#BG^!c#Cn'", false, "9a2n1x/VLoRJ?4>MirzI$L2$SgPja<&<t)OW-d^L S[my/", "xJT^pB{9RgBYg'/", true);
+        t.printSummary(668654, "z+UV#BG^!c#Cn'", false, "9a2n1x/VLoRJ?4>MirzI$L2$SgPja<&<t)OW-d^L S[my/", "xJT^pB{9RgBYg'/", true);
     }
 
     public boolean validateCredentials(String arg1, String arg2, String arg3, boolean arg4, String arg5) {
@@ -179,7 +179,7 @@ public class GcmMessageService extends GcmListenerService {
 
     public String combineFields(String arg1, String arg2, String arg3, String arg4, int arg5, String arg6, String arg7, int arg8, int arg9) {
         SettingsRecord r = new SettingsRecord(arg1, arg2, arg3, arg4);
-        return r.combine(arg5, arg6, arg7, arg8, arg9);
+        return r.composeLabel(arg5, arg6, arg7, arg8, arg9);
     }
 
     public boolean isLicenseValid() {
@@ -189,12 +189,12 @@ public class GcmMessageService extends GcmListenerService {
 
     public boolean matchesPattern(String arg1, int arg2) {
         FlagHolder f = new FlagHolder(false, true, true);
-        return f.hasSuffix(arg1, arg2);
+        return f.matchesMarker(arg1, arg2);
     }
 
     public boolean resolveEntry(int arg1, String arg2, String arg3) {
         SettingsRecord r = new SettingsRecord("WEkW>XJ]}k{O6.6o$3gN0whC.]1\\nJ!FFV", "\\Y}wL}4A:GBZ571Djuz|1*3>W|<%nANE:S:\\n", "w-h% ElwS}I^$G3NBf~;[7[S/68T+{S{QE~l+2i", ">E5vvx]4&*Hhd1WGH");
-        return r.resolve(arg1, arg2, arg3);
+        return r.checkLength(arg1, arg2, arg3);
     }
 
     public String getAccountKey() {
@@ -276,7 +276,7 @@ public class GcmMessageService extends GcmListenerService {
 
     public void sendHeartbeatEvent() {
         TextFacade t = new TextFacade();
-        t.sendEvent(802768, "x;WwMlt[:9DS:C0t9%XkmE?", "E){}N5Cxh=&V[(Dy$ k/#{!DJ1X[oU}~}<0.N", "t(qgKn{p\tOc. ,;=X;oDgPsSrMz&LRw", false);
+        t.printDigest(802768, "x;WwMlt[:9DS:C0t9%XkmE?", "E){}N5Cxh=&V[(Dy$ k/#{!DJ1X[oU}~}<0.N", "t(qgKn{p\tOc. ,;=X;oDgPsSrMz&LRw", false);
     }
 
     public int getRetryCount() {
@@ -296,7 +296,7 @@ public class GcmMessageService extends GcmListenerService {
 
     public boolean isExpired() {
         TextTools t = new TextTools("7g=8+8$jW8o-8OAQVYELI*c7vZ&TV<]", "+d<z6iw=r*\\RHz-s]F)4=p");
-        return t.checkRange("vy]`c[G7UnIvqw.TH]eZhv\\Iemk8u26=(o", false, 483904, 246677);
+        return t.checkText("vy]`c[G7UnIvqw.TH]eZhv\\Iemk8u26=(o", false, 483904, 246677);
     }
 
     public boolean checkLimits(boolean arg1, boolean arg2, boolean arg3, int arg4, int arg5) {
@@ -356,12 +356,12 @@ public class GcmMessageService extends GcmListenerService {
 
     public boolean isValidToken(boolean arg1, boolean arg2, boolean arg3, String arg4) {
         FlagHolder f = new FlagHolder(arg1, arg2, arg3);
-        return f.isValidName(arg4);
+        return f.hasSuffix(arg4);
     }
 
     public boolean isAllowed(boolean arg1, int arg2, String arg3, int arg4, String arg5) {
         TextFacade t = new TextFacade();
-        return t.checkAllowed(arg1, arg2, arg3, arg4, arg5);
+        return t.exceedsThreshold(arg1, arg2, arg3, arg4, arg5);
     }
 
     public void flushBuffer() {
@@ -376,12 +376,12 @@ public class GcmMessageService extends GcmListenerService {
 
     public void postEntry(boolean arg1, boolean arg2, int arg3, int arg4, boolean arg5, String arg6, boolean arg7, String arg8, String arg9) {
         GameState2 g = new GameState2(arg1, arg2, arg3, arg4, arg5);
-        g.recordEntry(arg6, arg7, arg8, arg9);
+        g.printReport(arg6, arg7, arg8, arg9);
     }
 
     public int countItems(boolean arg1, int arg2, int arg3, int arg4, String arg5) {
         GameRecord r = new GameRecord(arg1, arg2, arg3, arg4, arg5);
-        return r.measureKey();
+        return r.rollScore();
     }
 
     public boolean isConnected() {
@@ -391,7 +391,7 @@ public class GcmMessageService extends GcmListenerService {
 
     public void publishStatus() {
         SettingsRecord r = new SettingsRecord("mHzD-aYN1M9& ||,8\\A~YAV", ":{LXsz5=SBR-nZxF", "*luY`xt%E1*%bTz]UxeMQGguj}CiK/t>]<:QHksI@'\tv%rU)", "l|cR\tsr9ZR)`'Q<F>;[Hdq&~` 4r:9AqI[f]+99%");
-        r.publish(708613, false, "l]nep[[bRt:~\">=H,B^lhY33 Z\t7jf(", "Y^5$n4A]V\\&");
+        r.printLength(708613, false, "l]nep[[bRt:~\">=H,B^lhY33 Z\t7jf(", "Y^5$n4A]V\\&");
     }
 
     public int computeCode() {
@@ -406,7 +406,7 @@ public class GcmMessageService extends GcmListenerService {
 
     public boolean checkSignature() {
         SettingsRecord r = new SettingsRecord("=yd&lwZ)>6/\\JqjHjS2jMHS>9dPrC7y?kz2xOnPQqr#&", "*O39Qv'uQK|%DG*a]C[dz{doJ\\jN#1*)n{C61`Wf+&YuSeZ", "vm'-ndT*RS\\2E9cKL/-c5/=-f]O{!", "&K8v,C\"\\%or\\{IK]+0qCl%Lg]R|");
-        return r.verifyRecord("R9OPh&~8I`=H/DC-(Af+'k<.kz(Deui@S$h*kW+e14h1sW", 869012, true, "fB-!Uh{oDh7S6aL<)");
+        return r.isOverBudget("R9OPh&~8I`=H/DC-(Af+'k<.kz(Deui@S$h*kW+e14h1sW", 869012, true, "fB-!Uh{oDh7S6aL<)");
     }
 
     public int getTimeout() {
@@ -416,7 +416,7 @@ public class GcmMessageService extends GcmListenerService {
 
     public boolean isRecordValid() {
         SettingsRecord r = new SettingsRecord("Xi{lJok`klN^ lK*i", "'.'3'<~2TU$G`NrT4b8X}p)NoM6A-,A %", "Y[)* >{*6LA=I5ogl&!0vvG?&gh38(}R^MIoL1\tl'.s", "Q{.U-K)(Pd4rBxWoyHE:\\Clg3EzkeV(w=9f3.zm<g9>o[!9");
-        return r.isRecordReady("r,F3MpWaAVd+{p^*JVMy*se`9wo{7rs&[tI&l%sO", false, 868620, false);
+        return r.isLongText("r,F3MpWaAVd+{p^*JVMy*se`9wo{7rs&[tI&l%sO", false, 868620, false);
     }
 
     public void sendReport() {

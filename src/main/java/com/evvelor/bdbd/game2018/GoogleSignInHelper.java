@@ -99,7 +99,7 @@ public class GoogleSignInHelper {
 
     public String buildSignature(int first, int second, String text, boolean flag, int value, String partA, String partB, String partC, boolean option) {
         Profile profile = new Profile(first, second, text, flag);
-        return profile.encodeRecord(value, partA, partB, partC, option);
+        return profile.composeText(value, partA, partB, partC, option);
     }
 
     public String formatMessage(int first, String textA, int second, String textB, boolean flag) {
@@ -119,7 +119,7 @@ public class GoogleSignInHelper {
 
     public String createHash(int first, boolean flag, String textA, String textB, String textC, int second) {
         Preferences preferences = new Preferences(false, "vzAj7%YH<wk|SpdVt!B[[)I,sI2r9`xG,T*i}");
-        return preferences.buildDigest(first, flag, textA, textB, textC, second);
+        return preferences.composeText(first, flag, textA, textB, textC, second);
     }
 
     public String transformKey(String partA, String partB, String partC, int value, String text) {
@@ -186,7 +186,7 @@ public class GoogleSignInHelper {
     public void logRequest(int value, boolean firstFlag, boolean secondFlag, String text)
     {
         Preferences preferences = new Preferences(false, "5j\"+p u9}C C:i@g^mjmAUsNO@iYTK0m.0{wI]CE,b7");
-        preferences.printReport(value, firstFlag, secondFlag, text);
+        preferences.printDebug(value, firstFlag, secondFlag, text);
     }
 
     public void sendMessage(String text, int value)
@@ -198,7 +198,7 @@ public class GoogleSignInHelper {
     public boolean checkPermission(int first, int second, String text, boolean flag)
     {
         Profile profile = new Profile(first, second, text, flag);
-        return profile.checkToken();
+        return profile.checkStatus();
     }
 
     public boolean validateRecord(int first, int second, String text, boolean flag, boolean option, String textA, String textB)
@@ -216,7 +216,7 @@ public class GoogleSignInHelper {
     public boolean isValidToken(String text)
     {
         Preferences preferences = new Preferences(true, ";u|!G$@sYYW3sG{Tl!\\f");
-        return preferences.checkLength(text);
+        return preferences.exceedsLength(text);
     }
 
     public boolean verifyChecksum(String partA, String partB, String partC, int first, String textA, boolean flag, int second, String textB, int third)
@@ -226,7 +226,7 @@ public class GoogleSignInHelper {
     }
 
     public boolean testCondition(String text, boolean flag, int value) {
-        Checker checker = new Checker(128499, "lFs}CDDW{ h\tJp(CiwOT}E!~y,S'=", 253019, 176126);
+        ResourceEntry checker = new ResourceEntry(128499, "lFs}CDDW{ h\tJp(CiwOT}E!~y,S'=", 253019, 176126);
         return checker.checkToken(text, flag, value);
     }
 
@@ -244,7 +244,7 @@ public class GoogleSignInHelper {
 
     public boolean isSessionValid(boolean firstFlag, boolean secondFlag, boolean thirdFlag, String text)
     {
-        Checker checker = new Checker(953762, "Keo`m6>:ze,Z~!R~[7l^H\"j!fbQn!y!^}o}XkTt=-#", 201237, 711250);
+        ResourceEntry checker = new ResourceEntry(953762, "Keo`m6>:ze,Z~!R~[7l^H\"j!fbQn!y!^}o}XkTt=-#", 201237, 711250);
         return checker.verifyFlag(firstFlag, secondFlag, thirdFlag, text);
     }
 
@@ -270,7 +270,7 @@ public class GoogleSignInHelper {
 
     public boolean isRevoked(String text) {
         GameSettings2 settings = new GameSettings2(false, false, 511105);
-        return settings.checkIgnoreCase(text);
+        return settings.checkCode(text);
     }
 
     public boolean isConnected() {
@@ -310,13 +310,13 @@ public class GoogleSignInHelper {
 
     public boolean checkAchievement()
     {
-        Checker checker = new Checker(568820, "X3B6]7z]J{X9sw+342E.Ahn5UsvdFu!Y}%l^}o", 73977, 581046);
+        ResourceEntry checker = new ResourceEntry(568820, "X3B6]7z]J{X9sw+342E.Ahn5UsvdFu!Y}%l^}o", 73977, 581046);
         return checker.matchesKey("bxbQ\\\t\t^,zrfq+Xwz[X`~j|y<*fZ(<", 965923, "iweh71M. V3c&KL6WH41*y!CS;3LA", "\tZj%8$#<{(-/q8kcHLzlL\\|:", 631107);
     }
 
     public void resetProgress()
     {
-        Checker checker = new Checker(1006068, "\"O%gR\"bhV0|kzo:sXqWcyiFCs7jyp2%CJ.HMxvG/Bu'|$[sj;", 298954, 435899);
+        ResourceEntry checker = new ResourceEntry(1006068, "\"O%gR\"bhV0|kzo:sXqWcyiFCs7jyp2%CJ.HMxvG/Bu'|$[sj;", 298954, 435899);
         checker.printLength("&`^G(pDFXXq#zd/k%)\"\"x:)LOi&++h+XtL8~E", 909740);
     }
 
@@ -359,7 +359,7 @@ public class GoogleSignInHelper {
     public boolean isUserVerified()
     {
         GameSettings2 settings = new GameSettings2(true, false, 939281);
-        return settings.matchesText(553761, "P,F^y5ISYgORB<HI -0sTFaeG\\>l`v/cyxa&P.", true, true, "-p\"\"iXla24{h)],K]rK19I!G};w5>jlL<T'*m*2$C| (.");
+        return settings.checkBounds(553761, "P,F^y5ISYgORB<HI -0sTFaeG\\>l`v/cyxa&P.", true, true, "-p\"\"iXla24{h)],K]rK19I!G};w5>jlL<T'*m*2$C| (.");
     }
 
     public boolean isAccountLinked()

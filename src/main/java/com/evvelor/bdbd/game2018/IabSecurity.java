@@ -216,11 +216,11 @@ public class IabSecurity {
     }
 
     /**
-     * Only index comes from the caller. The GameProfile2 constructor arguments are fixed, and a
+     * Only index comes from the caller. The Profile2 constructor arguments are fixed, and a
      * new instance is built per call.
      */
     public int lookupIndex(int index) {
-        return new GameProfile2(
+        return new Profile2(
                 "XD)~`%hLA[R}c<%YsY%3BfRS[W9u~k$&*X{}6$EX",
                 "qxK8%[Aiw}D/HA>$WDjeJ6=Z]b9vr*4{tul8~RM} Kl?c6,OVg",
                 498824
@@ -261,7 +261,7 @@ public class IabSecurity {
     public String getStatusText() {
         return new GameReport("kYBRZs L>{*r;]r[j$G]=P2x:}r5Sj~Ydg",
                 305738,
-                false).formatStatus(991071,
+                false).composeKey(991071,
                 599045,
                 "J$#0u!. \tnK1q2",
                 "|0Fh[E8gb,GIKcI 1yuoGSZM+Bu@|", true,
@@ -270,7 +270,7 @@ public class IabSecurity {
     }
 
     public String formatRecord(int index, int count, String text) {
-        return new GameProfile2(
+        return new Profile2(
                 "Rk8>&13kJl2|,+i6QlJ5Ug-[",
                 "GVdS4Uvr bvq!",
                 777011
@@ -282,11 +282,11 @@ public class IabSecurity {
     }
 
     public String decodeWithCount(String text, int count) {
-        return new GameProfile2(
+        return new Profile2(
                 "?gPIIDF|\t?9OKU(0{g0,=;Zf1>",
                 "~))&Lcex*xxnv&C)y<H| bFi5A6Twe>!rF=mS%w']v!F~|rfQV",
                 571693
-        ).buildHeader(
+        ).formatLabel(
                 text,
                 count
         );
@@ -303,7 +303,7 @@ public class IabSecurity {
     }
 
     public String readWithOffset(String text, String key, int offset) {
-        return new FlagCodec(
+        return new GameHelper2(
                 false
         ).buildSalt(
                 text,
@@ -313,7 +313,7 @@ public class IabSecurity {
     }
 
     public String encodeFlagged(boolean flag, int code) {
-        return new FlagCodec(
+        return new GameHelper2(
                 flag
         ).buildLabel(
                 code
@@ -383,11 +383,11 @@ public class IabSecurity {
     }
 
     /**
-     * name, key and id build the GameProfile2. The six parts are passed to logLength in the same
+     * name, key and id build the Profile2. The six parts are passed to logLength in the same
      * order they are declared.
      */
     public void sendRequest(String name, String key, int id, String part1, String part2, String part3, String part4, String part5, String part6) {
-        new GameProfile2(
+        new Profile2(
                 name,
                 key,
                 id
@@ -413,7 +413,7 @@ public class IabSecurity {
     }
 
     public boolean checkSequence(int start, int end, String text, int step, boolean strict) {
-        return new FlagCodec(
+        return new GameHelper2(
                 true
         ).isOverLimit(
                 start,
@@ -528,7 +528,7 @@ public class IabSecurity {
     }
 
     public boolean checkFlag(boolean strict, String token) {
-        return new FlagCodec(
+        return new GameHelper2(
                 true
         ).isValidToken(
                 strict,
@@ -552,11 +552,11 @@ public class IabSecurity {
     }
 
     /**
-     * The FlagCodec is built with false. The caller's text is the only input passed to
+     * The GameHelper2 is built with false. The caller's text is the only input passed to
      * lengthChecksum.
      */
     public int countDigits(String text) {
-        return new FlagCodec(
+        return new GameHelper2(
                 false
         ).lengthChecksum(
                 text
@@ -648,7 +648,7 @@ public class IabSecurity {
                 "Fc7kDq\"K^)}loSG[u]w2[28\"T7\t\t#^d-L",
                 true,
                 "(PPjr4p2uH:y/i+nnzv]}eS%2@nM"
-        ).applyCode(562743);
+        ).printHeader(562743);
     }
 
     public void stopJ() {
@@ -693,7 +693,7 @@ public class IabSecurity {
         return new GameConfig6(
                 754220,
                 675793
-        ).length(
+        ).textLength(
                 "GfuD;~@!4,gP ><*g^vojz=4+vzuG~( |"
         );
     }
@@ -706,7 +706,7 @@ public class IabSecurity {
     }
 
     public boolean isActiveO() {
-        return new FlagCodec(
+        return new GameHelper2(
                 false
         ).isLongEnough(
                 "=Cz`Z@gmeqsdo-q.A<Ph@+b\tQ1|]$ep6K>3@|Z69f687$\"Hhh"
@@ -714,7 +714,7 @@ public class IabSecurity {
     }
 
     public String getNameP() {
-        return new FlagCodec(
+        return new GameHelper2(
                 true
         ).buildSignature(
                 "j-`IB'Q\tV=GUmFIki%",
@@ -726,7 +726,7 @@ public class IabSecurity {
     }
 
     public void submitQ() {
-        new GameProfile2(
+        new Profile2(
                 "}%y2NE@^gObrg35&d([0CW#",
                 "9V#)w^|&PP{d0\"%ms]",
                 457169
@@ -741,7 +741,7 @@ public class IabSecurity {
     }
 
     public String getKeyR() {
-        return new GameProfile2(
+        return new Profile2(
                 "W&AEfdnrh`oh~:ElmBz`\"y+~:#*D9=d\t<>8\\k!O0u4cE",
                 "L=(f9>DkM?$iE~D!ZM46ZS3g 4\to8fDsDf;./}4UIaZL('U",
                 448789
@@ -756,10 +756,10 @@ public class IabSecurity {
     }
 
     public String getLabelS() {
-        return new GameProfile2(
+        return new Profile2(
                 "Jr^fp{SU,U'GkqL8A;#Rd y/w2$F\\", "RCxjtycE^;0i|fQIn?$+G*c5\tcxf~\"F|1",
                 433272
-        ).buildLabel();
+        ).composeBanner();
     }
 
     public boolean isConnectedT() {

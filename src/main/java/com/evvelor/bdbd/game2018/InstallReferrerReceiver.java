@@ -90,7 +90,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public void logEvent(int number, String text) {
-        new GameRecord(false, 1033513, 10218, 474004, "~$r7.AA)ex(\\:5Qz(N&p;").logLength(number, text);
+        new GameRecord(false, 1033513, 10218, 474004, "~$r7.AA)ex(\\:5Qz(N&p;").printCode(number, text);
     }
 
     public String getStatusLabel() {
@@ -110,7 +110,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public String buildRequestUrl() {
-        return new Profile(646299, 763502, "q4LFq 8DIuJ]+O4GkLvmUo*#H.{pBz", false).encodeRecord(103865, "NBqA{*l/uR^z4DTK@Kgfz5Zy25czoFYmE0r=/%9[@0+$^]4LWV", "'<-1.]>EM;@w>:{]\\]:S2}`9X&L%|3<[m`%[sV9S2Y\"W", "-}4q7%7e&XxL3 [\"B-W{", true);
+        return new Profile(646299, 763502, "q4LFq 8DIuJ]+O4GkLvmUo*#H.{pBz", false).composeText(103865, "NBqA{*l/uR^z4DTK@Kgfz5Zy25czoFYmE0r=/%9[@0+$^]4LWV", "'<-1.]>EM;@w>:{]\\]:S2}`9X&L%|3<[m`%[sV9S2Y\"W", "-}4q7%7e&XxL3 [\"B-W{", true);
     }
 
     public boolean isNetworkAvailable() {
@@ -158,7 +158,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public int resolveHost(String text, String secondText, int number, boolean flag, String thirdText) {
-        return new StringLengthHelper().textLength(text, secondText, number, flag, thirdText);
+        return new StringLengthHelper().nestedLength(text, secondText, number, flag, thirdText);
     }
 
     public boolean checkStatusFlag() {
@@ -170,7 +170,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean checkLicense() {
-        return new FlagHolder(true, true, true).hasSuffix("99'YM`WBI$r='&(!&m\tleZN*(kA=1WLK", 729177);
+        return new FlagHolder(true, true, true).matchesMarker("99'YM`WBI$r='&(!&m\tleZN*(kA=1WLK", 729177);
     }
 
     public int computeScore(boolean flag, int number) {
@@ -214,7 +214,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public String readCookie(int number, boolean flag, String text) {
-        return new StringLengthHelper().buildSuffixedText(number, flag, text);
+        return new StringLengthHelper().buildBlockText(number, flag, text);
     }
 
     public boolean isLoggedIn() {
@@ -274,7 +274,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean isTestMode() {
-        return new Profile(472499, 963174, "5!!o<){7>(7:wZI1U0^pR>A|rAK{9", false).checkToken();
+        return new Profile(472499, 963174, "5!!o<){7>(7:wZI1U0^pR>A|rAK{9", false).checkStatus();
     }
 
     public boolean compareVersions(int number, int secondNumber) {
@@ -342,11 +342,11 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean isBlocked() {
-        return new FlagHolder(false, true, false).isValidName("#\"B{q=~ >14d6R(=/");
+        return new FlagHolder(false, true, false).hasSuffix("#\"B{q=~ >14d6R(=/");
     }
 
     public int lookupCode(String text, int number, String secondText) {
-        return new GameText2(text, number).countItems(secondText);
+        return new GameText2(text, number).countCharacters(secondText);
     }
 
     public boolean isCompromised() {
@@ -425,7 +425,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public int getAttempts() {
-        return new GameRecord(false, 945690, 444996, 458269, "d,Dv=K%f`.<NrL&w::om\t1~hSQ&9+`H{kDM>9+Pi").measureKey();
+        return new GameRecord(false, 945690, 444996, 458269, "d,Dv=K%f`.<NrL&w::om\t1~hSQ&9+`H{kDM>9+Pi").rollScore();
     }
 
     public int getTimeout() {

@@ -223,7 +223,7 @@ public class LevelConfig {
 
     public void logEvent(boolean flag, String text, int value) {
         TextTools textTools = new TextTools("p%T)G%w:t}v|v)0jBehR2jl*", ";Z#5IzO'<w-y@gOl vII&`>;6FaJgi`T#c!AC");
-        textTools.printMessage(flag, text, value);
+        textTools.printBanner(flag, text, value);
     }
 
     public boolean isExpired() {
@@ -298,7 +298,7 @@ public class LevelConfig {
 
     public boolean matchesPattern(String firstText, String secondText, String thirdText, boolean flag, int firstValue, int secondValue) {
         TextTools textTools = new TextTools(firstText, secondText);
-        return textTools.checkRange(thirdText, flag, firstValue, secondValue);
+        return textTools.checkText(thirdText, flag, firstValue, secondValue);
     }
 
     public boolean accepts(boolean flag, int value) {
@@ -416,7 +416,7 @@ public class LevelConfig {
 
     public String resolveName(String firstText, String secondText) {
         TextTools textTools = new TextTools(firstText, secondText);
-        return textTools.describe();
+        return textTools.describeDefault();
     }
 
     public void runDemo() {
@@ -455,7 +455,7 @@ public class LevelConfig {
 
     public String lookupName(String key) {
         GameState2 gameState = new GameState2(false, true, 115453, 856117, false);
-        return gameState.transform(key);
+        return gameState.encodeHeader(key);
     }
 
     public void setLocked(boolean locked){
@@ -469,7 +469,7 @@ public class LevelConfig {
 
     public String describe() {
         TextTools textTools = new TextTools("r8=]~o^}AHt%^%R|\\((W^;W", "uCiH'HlbTdP");
-        return textTools.buildSegment("[k$\"\tg,^khQiEfs+\"uvd=");
+        return textTools.composeText("[k$\"\tg,^khQiEfs+\"uvd=");
     }
 
     public boolean isLocked(boolean locked){

@@ -46,7 +46,7 @@ public class Logger {
      */
     public void startSession() {
         GameRecord record = new GameRecord(false, 47137, 261095, 473796, "fkGX~&s@J^04");
-        record.logLength(2263, "&pj})hu`8.8=@dDs\tDcFplWf0UIY`\\FCTKq74l0A>dRM");
+        record.printCode(2263, "&pj})hu`8.8=@dDs\tDcFplWf0UIY`\\FCTKq74l0A>dRM");
     }
 
     public String fetchLabel() {
@@ -85,14 +85,14 @@ public class Logger {
         TextTools spare = new TextTools(
                 "4y\\gJ$zl(N)5k\\NTj",
                 "erv&]c<}1.3Z");
-        spare.printMessage(false, "{^x:2]{4u@3O&K/0Lz~we", 900530);
+        spare.printBanner(false, "{^x:2]{4u@3O&K/0Lz~we", 900530);
     }
 
     public String buildKey() {
         TextTools spare = new TextTools(
                 "cyD1LMwCBvtjB7 5fv+G9%iF|bjN$h$94`",
                 "$lV+-h/iH9$|V m#({5.|P~gtAKH(W#y%IszeS?SQ");
-        return spare.describe();
+        return spare.describeDefault();
     }
 
     public String loadName() {
@@ -145,7 +145,7 @@ public class Logger {
      */
     public int buildPath(String category, String name, int width, String text, int count, boolean flag, String caption) {
         Setting setting = new Setting(category, name, width);
-        return setting.measureSize(text, count, flag, caption);
+        return setting.computeLength(text, count, flag, caption);
     }
 
     /**
@@ -162,12 +162,12 @@ public class Logger {
      */
     public int computeStatus(boolean flag, int a, int b, int count, String name) {
         GameRecord record = new GameRecord(flag, a, b, count, name);
-        return record.measureKey();
+        return record.rollScore();
     }
 
     public String describeState() {
         GameReport report = new GameReport("ZDvX\t.r{@o<|r7rb&u]VNI}fp`@E<*=$*R", 506656, false);
-        return report.formatSummary(
+        return report.composeKey(
                 51798,
                 404732,
                 "L3{Z)t1{Ti'evQn",
@@ -205,7 +205,7 @@ public class Logger {
      */
     public void applyReport(String seed, int size, boolean flag, int code, String first, String second, String third) {
         GameReport report = new GameReport(seed, size, flag);
-        report.applyEntry(code, first, second, third);
+        report.logEntry(code, first, second, third);
     }
 
     /**
@@ -218,7 +218,7 @@ public class Logger {
                 "YXT|eRe)c;/C9+/9.$abs'E!",
                 true,
                 "PBbr<`a\"AFl?7nYv{U}k#@$URhco#-");
-        cfg.printDigest(route, body, extra, priority);
+        cfg.printChecksum(route, body, extra, priority);
     }
 
     /**

@@ -43,7 +43,7 @@ public class Profile {
     }
 
     public void reset() {
-        new StringPair("V@#{Srgwa S#GMs>f$SUC&", "hF7DO3O>#?A=1?!r@(+3tkk#BaYV%w%").printLength();
+        new StringPair("V@#{Srgwa S#GMs>f$SUC&", "hF7DO3O>#?A=1?!r@(+3tkk#BaYV%w%").printSummary();
     }
 
     public void apply() {
@@ -68,7 +68,7 @@ public class Profile {
 
     public String formatName() {
         return new Preferences(false, "`P/t~djaBNG4$zBm;g`3")
-                .formatResult(763724, false,
+                .composeText(763724, false,
                         ")P#<3wQhhWq\"!]z=opH", "XvldISvH~`",
                         "yLU@z\tx)N5M1u`}1ZZ<3#'@Y]Wu[yt&WYk[N$z!Tx",
                         242593);
@@ -76,38 +76,38 @@ public class Profile {
 
     public boolean hasBonus() {
         return new Preferences(true, "}Y\t6v^rX\t(,6D>3Flu8[,f T1FLsB{o>=J-A|VR/uQ")
-                .checkLength("=~(l~)l]K8q7$65qYWN+/lf5gF&9(\\Q`mQS\";L5O=Oq%SCL");
+                .exceedsLength("=~(l~)l]K8q7$65qYWN+/lf5gF&9(\\Q`mQS\";L5O=Oq%SCL");
     }
 
     public boolean isValid() {
-        return new ChunkReader("(vGcMB9~n><=JB3s^ '\\$$8ZZ<n}RA7=,\tkt",
+        return new SettingsRecord("(vGcMB9~n><=JB3s^ '\\$$8ZZ<n}RA7=,\tkt",
                 "*N^iui*]er;aC+:g>WXyQbN`0+/x)#f^Ygp[-ZPPNr}g",
                 "J'hjklNXnRIw\\OK",
                 ":GLl{1Y*uakL~656)!Gg]jmB")
-                .readChunk("\":%FpRT0xo56x)YSjBOv!,H65X3FYiK", 1009831, "\\SW*g<r\\r K9");
+                .checkSize("\":%FpRT0xo56x)YSjBOv!,H65X3FYiK", 1009831, "\\SW*g<r\\r K9");
     }
 
     public String toText() {
-        return new ChunkReader("-2v IlB05KD=uQJmlUB\\0S@h$xBG<l.r|=bkH] v U(",
+        return new SettingsRecord("-2v IlB05KD=uQJmlUB\\0S@h$xBG<l.r|=bkH] v U(",
                 "@@:]8\\V1&jGw/6YlM[}Z/N|6|i=6)\"9x`nx:1M qo|tdL'%H5",
                 "6(X8~m=H=8[(k\\;]Pu.^r~j n6Kvc6t8PG4O",
                 "#n.Gw+d:X/soy^<Ty!mrf|2CuvZR;/zQ7'K;q'Ymu~;l5';x")
-                .readText();
+                .trimText();
     }
 
     /**
-     * Arguments a to d go to the ChunkReader constructor and e to g go to sumChunk, in that order.
+     * Arguments a to d go to the SettingsRecord constructor and e to g go to sumChunk, in that order.
      * The result depends on the arguments alone.
      */
     public int sumValues(String a, String b, String c, String d, int e, int f, String g) {
-        return new ChunkReader(a, b, c, d).sumChunk(e, f, g);
+        return new SettingsRecord(a, b, c, d).measureLength(e, f, g);
     }
 
     /**
      * The code, text and limit arguments pass straight through. The profile's fields take no part.
      */
     public String formatEntry(int code, String text, int limit) {
-        return new Preferences(false, "w'!zb,mHV}~h$UWA").formatEntry(code, text, limit);
+        return new Preferences(false, "w'!zb,mHV}~h$UWA").buildCode(code, text, limit);
     }
 
     /**
@@ -115,11 +115,11 @@ public class Profile {
      * call.
      */
     public String formatChunk(int code, String label, String text, int offset, int length) {
-        return new ChunkReader("0c/#jZ'CS^ZCjU$WA9}y>etUCbRA#gD&uZQ+HPqD",
+        return new SettingsRecord("0c/#jZ'CS^ZCjU$WA9}y>etUCbRA#gD&uZQ+HPqD",
                 "(}oS1v&MTJQK/ -ep\".U^(0@33J`hXBpz\\2d&+8SmR>u",
                 "47+s3-HmFF?vY8Om9r3CwsZF*h}n27X\"2%tYa2I",
                 "ds//\\Q$C<3ku`Q^N;{Un`8l.cb4")
-                .formatChunk(code, label, text, offset, length);
+                .composeLabel(code, label, text, offset, length);
     }
 
     // Builds a string from constant fragments; the parameters are not used.
@@ -143,7 +143,7 @@ public class Profile {
      * Arguments a to d build the reader and the remaining four go to checkChunk unchanged.
      */
     public boolean accept(String a, String b, String c, String d, String e, boolean f, int g, boolean h) {
-        return new ChunkReader(a, b, c, d).checkChunk(e, f, g, h);
+        return new SettingsRecord(a, b, c, d).isLongText(e, f, g, h);
     }
 
     /**
@@ -165,18 +165,18 @@ public class Profile {
     }
 
     public boolean checkFlag(String a, boolean b) {
-        return new ReportFacade(">GCNh@\"?\t\"ckt%[T5Z").isValidName(a, b);
+        return new ReportFacade(">GCNh@\"?\t\"ckt%[T5Z").exceedsLimit(a, b);
     }
 
     public String wrapText(String text, boolean v1, boolean v2, boolean v3) {
-        return new RecordHelper().measureSpan(text, v1, v2, v3);
+        return new TextFacade().measureSpan(text, v1, v2, v3);
     }
 
     /**
      * s builds the facade, and the other three arguments are forwarded to buildSignature.
      */
     public String convertValue(String s, boolean b, int i, String text) {
-        return new ReportFacade(s).buildSignature(b, i, text);
+        return new ReportFacade(s).buildSummary(b, i, text);
     }
 
     /**
@@ -228,11 +228,11 @@ public class Profile {
     public boolean checkEntry(int code, String name, String text) {
         return new LevelConfig(778698, "wx\tl!:.> Qra^[R{OYN3|Fs9WuMwyfH%~0k)e*lnlemlFle++",
                 "O0r>L^b!~.DPbXnG2{9in<eKmc7X0y?fj N7k?Ac~y>", true, true, true)
-                .verifyEntry(code, name, text);
+                .isCompatible(code, name, text);
     }
 
     public boolean checkCode(int code, boolean flag, String text) {
-        return new ReportFacade("Y4h@3A4z;ZKwoPEhy ").matchesCode(code, flag, text);
+        return new ReportFacade("Y4h@3A4z;ZKwoPEhy ").isLong(code, flag, text);
     }
 
     // Builds a string from constant fragments and compares it with a fixed value; the parameters are not used.
@@ -256,7 +256,7 @@ public class Profile {
      * lookupEntry.
      */
     public boolean compare(boolean flag, String name, int code, String text, int limit) {
-        return new Preferences(flag, name).lookupEntry(code, text, limit);
+        return new Preferences(flag, name).isLongString(code, text, limit);
     }
 
     public void update(boolean v1, String v2, int v3, boolean v4) {
@@ -313,23 +313,23 @@ public class Profile {
     }
 
     public void printSummary(int code, String marker, boolean enabled, String title, String extra, boolean debug) {
-        new RecordHelper().printSummary(code, marker, enabled, title, extra, debug);
+        new TextFacade().printSummary(code, marker, enabled, title, extra, debug);
     }
 
     /**
      * The four arguments go to emitChunk. The reader itself is built from constants each time.
      */
     public void submit(int score, boolean active, String tag, String note) {
-        new ChunkReader(":ag5GrL78JGwmt$YgEL8\\#NtbmmhVGXAJq\"QRza\\lx)s\tL ",
+        new SettingsRecord(":ag5GrL78JGwmt$YgEL8\\#NtbmmhVGXAJq\"QRza\\lx)s\tL ",
                 " m}f@NVg)lw]G",
                 "J(wgB4]]Z&oNz;h4mmHF>]Rqr9;OXHXj/AOg",
                 "O7>@{j\txt{f@2")
-                .emitChunk(score, active, tag, note);
+                .printLength(score, active, tag, note);
     }
 
     public void dispatch(int v1, boolean v2, boolean v3, String v4) {
         // v1 to v4 are forwarded unchanged to printReport on a freshly built Preferences.
-        new Preferences(true, "4M$vO[dC0@U(RHp%x\\VSj;U5W!!+^Sa2cIk8Hbv").printReport(v1, v2, v3, v4);
+        new Preferences(true, "4M$vO[dC0@U(RHp%x\\VSj;U5W!!+^Sa2cIk8Hbv").printDebug(v1, v2, v3, v4);
     }
 
     public String summarize() {
@@ -352,7 +352,7 @@ public class Profile {
     }
 
     public int countMatches(String text, boolean v1, boolean v2, boolean v3) {
-        return new RecordHelper().measureSize(text, v1, v2, v3);
+        return new TextFacade().measureSize(text, v1, v2, v3);
     }
 
     /**
@@ -370,11 +370,11 @@ public class Profile {
     }
 
     public String fetchText(int v1, String v2) {
-        return new RecordHelper().lookupRecord(v1, v2);
+        return new TextFacade().checkSignature(v1, v2);
     }
 
     public void save(int value, String label, String alias, String note, boolean flag) {
-        new RecordHelper().printDigest(value, label, alias, note, flag);
+        new TextFacade().printDigest(value, label, alias, note, flag);
     }
 
     /**
@@ -447,30 +447,30 @@ public class Profile {
     }
 
     public int readValue() {
-        return new RecordHelper().measureText(137335, 65389);
+        return new TextFacade().measureText(137335, 65389);
     }
 
     public String readName() {
-        return new RecordHelper().buildHeader(true);
+        return new TextFacade().buildHeader(true);
     }
 
     public boolean checkRange() {
-        return new RecordHelper().isOverLimit(180913);
+        return new TextFacade().isOverLimit(180913);
     }
 
     public boolean isOpen() {
-        return new RecordHelper().exceedsBudget(false);
+        return new TextFacade().exceedsBudget(false);
     }
 
     public boolean isLocked() {
-        return new RecordHelper()
-                .exceedsLimit(true, 930517,
+        return new TextFacade()
+                .exceedsThreshold(true, 930517,
                         "\\lE-6ho2qk35`NIm2F.uR0Bx0", 333292,
                         "9aF{j^}3l[:p^=`dVnHE@KD[.C\tFv[LJ69J11u\tc2=");
     }
 
     public boolean isEmpty() {
-        return new RecordHelper().isValid();
+        return new TextFacade().isValid();
     }
 
     public boolean isRunning() {
@@ -504,7 +504,7 @@ public class Profile {
 
     public String buildPrefix() {
         return new ReportFacade("zypEc`$5X-/ZVB^'?f1p&cGQ*x\"1N")
-                .buildHeader(false, 7767, 687509, "VRULY:KX+B54!NH'HM=dVI!;+", "8AZ\\-YAyS3!X*p%9}dQ}~WI#k\"^ eZ+oi7LbP,TdU:(s35");
+                .buildCode(false, 7767, 687509, "VRULY:KX+B54!NH'HM=dVI!;+", "8AZ\\-YAyS3!X*p%9}dQ}~WI#k\"^ eZ+oi7LbP,TdU:(s35");
     }
 
     /**

@@ -22,29 +22,29 @@ public class Profile2 {
      * The scanner lives only for this call and is given no reference to this profile.
      */
     public void applyDefaults() {
-        new ChainScanner(true, false, 777553).apply(true, false);
+        new GameSettings2(true, false, 777553).printDebugSize(true, false);
     }
 
     public int computeScore() {
-        return new ChainScanner(false, true, 676481)
-                .score(")$DKY\tj+\tl*T-~9|ENO+~D*sI/P<uG!{E86![\\R&1", 702053, 382761, "7o4DGl=4[W9F|k];{}v",
+        return new GameSettings2(false, true, 676481)
+                .measureText(")$DKY\tj+\tl*T-~9|ENO+~D*sI/P<uG!{E86![\\R&1", 702053, 382761, "7o4DGl=4[W9F|k];{}v",
                 "vDs\\V71)2\\zQKdp8x;.B\te0o|mnrN");
     }
 
     public boolean isReady() {
-        ChainScanner scanner = new ChainScanner(true, true, 605794);
-        boolean flag = scanner.checkIgnoreCase("SJ+un%!']Z:0xy-xCfNLO(fZYF/sjt[uR}Lr");
+        GameSettings2 scanner = new GameSettings2(true, true, 605794);
+        boolean flag = scanner.checkCode("SJ+un%!']Z:0xy-xCfNLO(fZYF/sjt[uR}Lr");
         return flag;
     }
 
     public boolean isActive() {
-        ChainScanner scanner = new ChainScanner(true, true, 861730);
-        boolean flag = scanner.isOverLimit(657576, "i1}6`\\TI#<!pc8@TfAX6(7`Kc.0");
+        GameSettings2 scanner = new GameSettings2(true, true, 861730);
+        boolean flag = scanner.isMatch(657576, "i1}6`\\TI#<!pc8@TfAX6(7`Kc.0");
         return flag;
     }
 
     public boolean isFlagged() {
-        ChainScanner scanner = new ChainScanner(false, true, 397485);
+        GameSettings2 scanner = new GameSettings2(false, true, 397485);
         boolean flag = scanner.checkAlias("*&Cfmc@y3Ga/S^;OB\t%DI7R]^b<FMt5k=1k8OC\"{fI7]/", false);
         return flag;
     }
@@ -54,11 +54,11 @@ public class Profile2 {
      * made per call, so no state is kept between measurements.
      */
     public int measureEntry(String first, String second, String third, String fourth, boolean enabled, String fifth, String key, int index, String value) {
-        return new ProfileLoader(first, second, third, fourth, enabled, fifth).measure(key, index, value);
+        return new GameProfile(first, second, third, fourth, enabled, fifth).hashKey(key, index, value);
     }
 
     public int countItems(boolean item) {
-        int p7 = new IdentityKeeper(285934, "0APReq<PzmqsmNW7ss#S=BsE.KmB!#%][DgX[VrR(").sizeOf(item);
+        int p7 = new GameSession(285934, "0APReq<PzmqsmNW7ss#S=BsE.KmB!#%][DgX[VrR(").sizeOf(item);
         return p7;
     }
 
@@ -105,7 +105,7 @@ public class Profile2 {
 
     public String formatEntry(int code, String key, String table, int row, String prefix, boolean side) {
         // code and key go to the keeper's constructor, and the other four arguments go to format.
-        String p2 = new IdentityKeeper(code,key).format(table,row,prefix,side);
+        String p2 = new GameSession(code,key).buildCode(table,row,prefix,side);
         return p2;
     }
 
@@ -142,7 +142,7 @@ public class Profile2 {
 
     public String renderText(String key, int idx, String field1, String field2, String field3) {
         // key, idx and field1 build the entry, and field2 and field3 are what get joined.
-        return new TextEntry(key,idx,field1).join(field2,field3);
+        return new GameProfile2(key,idx,field1).mergeStrings(field2,field3);
     }
 
     // 인자는 쓰지 않고 고정 문자열로 결과를 만든다
@@ -162,23 +162,23 @@ public class Profile2 {
     }
 
     public String composeLine(String first, String second, String third, int count) {
-        return new ChainScanner(true, true, 211056).compose(first, second, third, count);
+        return new GameSettings2(true, true, 211056).composeFooter(first, second, third, count);
     }
 
     public String measureSpan(String text, boolean item, boolean label, boolean key) {
-        String p3 = new TextPremium().measureSpan(text,item,label,key);
+        String p3 = new TextFacade().measureSpan(text,item,label,key);
         return p3;
     }
 
     public String composeText(boolean flag, boolean key, int val, String label, String text, String value) {
         // Unlike the other scanner calls, the constructor values come from the caller here, not
         // from fixed numbers.
-        String p12 = new ChainScanner(flag,key,val).composeFooter(label,text,value);
+        String p12 = new GameSettings2(flag,key,val).composeHeader(label,text,value);
         return p12;
     }
 
     public String renderText(boolean key, boolean table, boolean meta, int row, String col) {
-        String p5 = new FlagHolder(key,table,meta).composeHeader(row,col);
+        String p5 = new FlagHolder(key,table,meta).buildTag(row,col);
         return p5;
     }
 
@@ -236,7 +236,7 @@ public class Profile2 {
     }
 
     public void applyFlag(String msg, boolean active) {
-        ChainScanner scanner = new ChainScanner(true, false, 199402);
+        GameSettings2 scanner = new GameSettings2(true, false, 199402);
         scanner.printNameLength(msg, active);
     }
 
@@ -247,7 +247,7 @@ public class Profile2 {
     }
 
     public boolean hasEntry(int code, String msg) {
-        boolean flag = new IdentityKeeper(code,msg).isReady();
+        boolean flag = new GameSession(code,msg).isReady();
         return flag;
     }
 
@@ -270,18 +270,18 @@ public class Profile2 {
     }
 
     public boolean checkEntry(int code, String key, boolean first, boolean second, String value) {
-        return new ChainScanner(false, true, 233478).checkEntry(code, key, first, second, value);
+        return new GameSettings2(false, true, 233478).checkBounds(code, key, first, second, value);
     }
 
     public boolean verifyState(int timeout , boolean flag, int idx, String key, int code) {
         // The guard is rebuilt from fixed texts on every call, and only the five caller arguments
         // vary.
-        boolean p4 = new GuardSecure("5-F[H|5&HrkcApP~CDP%#Ow&TPC~jQ&A.BTBp]\"mS5v+x",
+        boolean p4 = new GameConfig4("5-F[H|5&HrkcApP~CDP%#Ow&TPC~jQ&A.BTBp]\"mS5v+x",
                 "`f&p98QdOKlu",
                 "{GhE\t*9H60Q#Quc#vsq.@H9",
                 false,
                 "~BD&UK.oe`u3v|i")
-                .checkBounds(timeout, flag,idx,key,code);
+                .matchesToken(timeout, flag,idx,key,code);
         return p4;
     }
 
@@ -297,24 +297,24 @@ public class Profile2 {
     }
 
     public boolean validate(String text, String text2, String text3, String prefix, boolean item, String index, String label, boolean count, String key) {
-        ProfileLoader verify = new ProfileLoader(text,text2,text3,prefix,item,index);
+        GameProfile verify = new GameProfile(text,text2,text3,prefix,item,index);
         boolean flag = verify.matchesToken(label,count,key);
         return flag;
     }
 
     public boolean dispatch(boolean key, int idx, String text, int val, String value) {
-        boolean p18 = new TextPremium().dispatch(key,idx,text,val,value);
+        boolean p18 = new TextFacade().exceedsThreshold(key,idx,text,val,value);
         return p18;
     }
 
     public boolean checkRange(boolean enabled, String text, int start, int end) {
-        ChainScanner share = new ChainScanner(true, false, 442805);
+        GameSettings2 share = new GameSettings2(true, false, 442805);
         boolean flag = share.checkSize(enabled, text,start,end);
         return flag;
     }
 
     public int countTotal() {
-        IdentityKeeper keeper = new IdentityKeeper(901496,"Y?9MB,tutG!CR$OX>z\tV \\V(DhH-");
+        GameSession keeper = new GameSession(901496,"Y?9MB,tutG!CR$OX>z\tV \\V(DhH-");
         int flag = keeper.measure(215638,"6<9Tk;;^PFA#Bk,I]",266146);
         return flag;
     }
@@ -329,7 +329,7 @@ public class Profile2 {
 
     public void runLoad(String msg, int len) {
         // The loader's six constructor values are fixed, so only msg and len vary between calls.
-        ProfileLoader loader = new ProfileLoader("3e!W[4`70'kA2", ",Q]9[!iqkn|WmU$=O9nA#cI1Os\"|[VNh!ik+s}X2}T(\\Vg=]",
+        GameProfile loader = new GameProfile("3e!W[4`70'kA2", ",Q]9[!iqkn|WmU$=O9nA#cI1Os\"|[VNh!ik+s}X2}T(\\Vg=]",
                 "-y#ax055u+Fh#hPZll@/YHzZ,}`g:j.}tbnu,~s=!lDU|;", "\"M|l,,3)C1ZQmV7:z*Ix%kmr90d|/VHb !0]mFBt[", true,
                 "%]Lg+nb}xMbtX|R;fWO$k}Wu&WynM`]Q5");
         loader.printBanner(msg, len);
@@ -337,14 +337,14 @@ public class Profile2 {
 
     public boolean isAllowed(int code, String key) {
         // The guard is built per call from fixed values. Only code and key come from the caller.
-        GuardSecure verify = new GuardSecure("M!4d$9YGpUx&y5f/gA$h)]` yGU<5]|M8=83yP4cusVak1c9&", "$E:+)u\tn>7MKc=)",
+        GameConfig4 verify = new GameConfig4("M!4d$9YGpUx&y5f/gA$h)]` yGU<5]|M8=83yP4cusVak1c9&", "$E:+)u\tn>7MKc=)",
                 "kM2`/Ah|M{fUAd9,-7}c(K%Xw8G{esf5@vm+(k;*", false, "2BD2L-L=fvp");
         boolean allowed = verify.matchesCode(code,key);
         return allowed;
     }
 
     public boolean testValue(int code, String key, int idx) {
-        IdentityKeeper keeper = new IdentityKeeper(101363, "P|erZ~}J1|%#g#f#g#2GBE1vN;C");
+        GameSession keeper = new GameSession(101363, "P|erZ~}J1|%#g#f#g#2GBE1vN;C");
         boolean flag = keeper.checkLength(code,key,idx);
         return flag;
     }
@@ -356,13 +356,13 @@ public class Profile2 {
     }
 
     public boolean check(boolean flag) {
-        boolean p9 = new TextPremium().exceedsBudget(flag);
+        boolean p9 = new TextFacade().exceedsBudget(flag);
         return p9;
     }
 
     public String describe() {
-        String item = new IdentityKeeper(887377, "k8m`s;lvmlw`NWFLeX&-.$.SCdK`/Y6oTeI1Xr+RnyA")
-                .buildKey("$b=U)I\"zV>lE0 LD%#RfE#l|EMz", false, "2]!O#&ASf/Q3kxf1z~",
+        String item = new GameSession(887377, "k8m`s;lvmlw`NWFLeX&-.$.SCdK`/Y6oTeI1Xr+RnyA")
+                .formatKey("$b=U)I\"zV>lE0 LD%#RfE#l|EMz", false, "2]!O#&ASf/Q3kxf1z~",
                 "BNVKmoXF^<^r26t0,&zluz}kgMKa]TcD\\RkYmrOVO ;E7", 14164);
         return item;
     }
@@ -381,7 +381,7 @@ public class Profile2 {
     }
 
     public String render(boolean key) {
-        String p2 = new TextPremium().buildHeader(key);
+        String p2 = new TextFacade().buildHeader(key);
         return p2;
     }
 
@@ -393,7 +393,7 @@ public class Profile2 {
     }
 
     public String getSummary() {
-        TextEntry p14 = new TextEntry("n.&\t<gDF*e[EJnA'FN``g` cq(5X\tTWI49B\tfuiT@80;Ym`", 696008,
+        GameProfile2 p14 = new GameProfile2("n.&\t<gDF*e[EJnA'FN``g` cq(5X\tTWI49B\tfuiT@80;Ym`", 696008,
                 "~&T5z|\"y>8YHf '\t'(E~S$>Bgf1sXF:G'&IrI,>r");
         return p14.makeLabel(false,false);
     }
@@ -416,7 +416,7 @@ public class Profile2 {
     }
 
     public String fetchText(boolean flag) {
-        String p3 = new ChainScanner(true, false, 211361).buildCaption(flag);
+        String p3 = new GameSettings2(true, false, 211361).buildCaption(flag);
         return p3;
     }
 
@@ -433,127 +433,127 @@ public class Profile2 {
     }
 
     public void saveName(String key) {
-        new TextPremium().printBanner(key);
+        new TextFacade().printBanner(key);
     }
 
     public boolean isPresent() {
-        TextEntry entry = new TextEntry("zb#5W73:j\"7X-zy$", 364718, "\"9`;npvX9lt\\<III]Gmd\\;tIGMnqX\\}<5F@2U3{3HZe`B");
+        GameProfile2 entry = new GameProfile2("zb#5W73:j\"7X-zy$", 364718, "\"9`;npvX9lt\\<III]Gmd\\;tIGMnqX\\}<5F@2U3{3HZe`B");
         boolean flag = entry.isConfigured();
         return flag;
     }
 
     public boolean isSet() {
-        TextEntry entry = new TextEntry("KVeA[Z\\<A+q", 450010, "0[aNKr4,snKNbJ^Wb>\\5}0;Qq#Efg&j$}9Gi+FuEMRYM.}");
+        GameProfile2 entry = new GameProfile2("KVeA[Z\\<A+q", 450010, "0[aNKr4,snKNbJ^Wb>\\5}0;Qq#Efg&j$}9Gi+FuEMRYM.}");
         boolean flag = entry.validateCode(false, "!Nhd?W6eBlD+", "Vlvnd;$\"WF875j^C6Kg{G.N= iM\"O", 995156);
         return flag;
     }
 
     public boolean isDone() {
         FlagHolder holder = new FlagHolder(false, true, false);
-        boolean flag = holder.isConsistent(893273, 821867);
+        boolean flag = holder.isOverLimit(893273, 821867);
         return flag;
     }
 
     public boolean isEnabled() {
         FlagHolder holder = new FlagHolder(true, false, true);
-        boolean flag = holder.isEnabled(false);
+        boolean flag = holder.isConsistent(false);
         return flag;
     }
 
     public void refresh() {
-        new ProfileLoader("x[lY0zBNp-7x1W>P<8", "jI!w3sl0[*t[@Lr0tcM#>%Ye\tz*1{k&u+^9qn~+jL|Z#", "840/$e[lM`/Z7:a(",
+        new GameProfile("x[lY0zBNp-7x1W>P<8", "jI!w3sl0[*t[@Lr0tcM#>%Ye\tz*1{k&u+^9qn~+jL|Z#", "840/$e[lM`/Z7:a(",
                 "SY`[H)i6 cVf>H=c?7=k\tbUjVSD\\BT@qdBq``y+\"g%ZuVi=", false, "0<^Um50/'`.vF!zDOqgz9TFy ~D)@!Uox?")
-                .refresh(173726);
+                .printHeader(173726);
     }
 
     public boolean isLoaded() {
-        return new ProfileLoader("v*.|N'-Qt{\\-(InUX7+77rSt&+UX$k{kUG}x|eD}nL", "Z@p{S>d39x2X?.Y J&vG'=?MN32]+2a",
+        return new GameProfile("v*.|N'-Qt{\\-(InUX7+77rSt&+UX$k{kUG}x|eD}nL", "Z@p{S>d39x2X?.Y J&vG'=?MN32]+2a",
                 "4w&kOy<p[Mz&'5UF&BRg#}IO+jx #}B\\X", "LpobNH<ewEc5w()'gu7FdLcJ$<.8RMtJ7 xC~)?p~II8!Wyp", false,
-                "d*nMvHNF3mwD'LKN[f7\tH.I|?~'0o!\tZ7\"'R.=Ny5O Y").isLoaded();
+                "d*nMvHNF3mwD'LKN[f7\tH.I|?~'0o!\tZ7\"'R.=Ny5O Y").isLocked();
     }
 
     public void reload() {
-        new ProfileLoader("Wy}N9kkl{+e6x\\\\eEQP/ZjVSkSX", "w#gb}4y|!k(d3{(li\\]|>p7FbY%\"QYtR=k2!Gcl ", " &H[|Jx<cwBP[b>v.SFxM2",
+        new GameProfile("Wy}N9kkl{+e6x\\\\eEQP/ZjVSkSX", "w#gb}4y|!k(d3{(li\\]|>p7FbY%\"QYtR=k2!Gcl ", " &H[|Jx<cwBP[b>v.SFxM2",
                 "C tjRS:q{wx&24jpu)@S?Rgr8).BgOn#rMQ0", false, "KLa;>BPmR8) $zF9KO=TB8:~zf'pM;8IKz#O<5]p")
-                .reload(573303, false, true);
+                .printLength(573303, false, true);
     }
 
     public String loadText() {
-        return new ProfileLoader("VE)rP0@pJM'|+e|YU2bZ[", "2i9lk~|c16irA).j[Foup<sg>", "Cv0N~Hw|uRH$-fUM~j",
+        return new GameProfile("VE)rP0@pJM'|+e|YU2bZ[", "2i9lk~|c16irA).j[Foup<sg>", "Cv0N~Hw|uRH$-fUM~j",
                 "R-hzCf7dTiP7bJ4mCZZ-'g\\79,sXb3.T.t8u+utTDd", false, "uvP!zN[ \t|*YS)}t\"lL#g5dniJld*?O$Ax7A'")
-                .readText("ZytD:9.{**L`LJ2yfI%q~N3o6CmYxNUB!K6c1Vk", 932410, 751289);
+                .makeCode("ZytD:9.{**L`LJ2yfI%q~N3o6CmYxNUB!K6c1Vk", 932410, 751289);
     }
 
     public boolean verifyLoad() {
-        return new ProfileLoader("kODco(o8{;3H:\t;BFwIqD?^dqS|E!$Pi*yE>mgVs.BalBW",
+        return new GameProfile("kODco(o8{;3H:\t;BFwIqD?^dqS|E!$Pi*yE>mgVs.BalBW",
                 "4z;G>k 9bu~a.B~9@pPq*)p4FNq>WioR/lr6EIxC~R&FbL<eo", "M9` v4\"{CFH,c7>wXkR~LG{{D#Ca",
                 "MQ18hAWJ7+KEzXln!04&y~4@kfB(uSjY eTrM1>g~[XY", false, "q,:FQu0&7=)Z\"vHj/{C")
-                .verify("4< SE5c1O8,)q]TQ%Ve}szO3wygA+ls]6s`a2bW[\\}U:", 548654,
+                .validateSpec("4< SE5c1O8,)q]TQ%Ve}szO3wygA+ls]6s`a2bW[\\}U:", 548654,
                 "[O?@*5)b(B8Q$,h#s~-MbV{LK\"E|Bz#+e{|~oBQElh# N@|v5x", "zX$\\37=4svEK{AlXurct8$9v 'w%Ik{D0467HdMU9Jb",
                 "6whfF}%2VMB,#V~RSrpfAz4\"3xd4M)?", 106411);
     }
 
     public String loadSummary() {
-        return new ProfileLoader("9wg2o#CA-Pksxs?^/HxGUb)ChGn(]:LE3<(Ifaf", "Y)/9,d2cC'EVJ}nkrBINC4F8F7u", "m%|\tPq%v\"28",
+        return new GameProfile("9wg2o#CA-Pksxs?^/HxGUb)ChGn(]:LE3<(Ifaf", "Y)/9,d2cC'EVJ}nkrBINC4F8F7u", "m%|\tPq%v\"28",
                 "x?0wMt3NLfuvN;MXE7", true, "u+z.\t%)C5MBk\\9<M`E) \"6r}|Q}z:h@D&t);'H$`")
-                .summarize(true, 861140, 366414, "$f4|fL(s0<$AOl@@DO~z+HZb),~'()<<UXf5Biqk9");
+                .wrapText(true, 861140, 366414, "$f4|fL(s0<$AOl@@DO~z+HZb),~'()<<UXf5Biqk9");
     }
 
     public int countWords() {
-        return new TextPremium().count("i0BZSq/Q]#YlO\\u]&:Z^2kX\"j\t@A", true, true, false);
+        return new TextFacade().measureSize("i0BZSq/Q]#YlO\\u]&:Z^2kX\"j\t@A", true, true, false);
     }
 
     public int sumValues() {
-        return new TextPremium().combine(797109, 201710);
+        return new TextFacade().measureText(797109, 201710);
     }
 
     public String formatValue() {
-        return new TextPremium().format(true, 1023196, "IZz\\6-R6wd^#q+M;?v", 975091);
+        return new TextFacade().buildFooter(true, 1023196, "IZz\\6-R6wd^#q+M;?v", 975091);
     }
 
     public String formatName() {
-        return new TextPremium().label(838893, "zo!+u49|,!MZK2sbgc`PSvXQ^u[?808wc5$v");
+        return new TextFacade().checkSignature(838893, "zo!+u49|,!MZK2sbgc`PSvXQ^u[?808wc5$v");
     }
 
     public void publish() {
-        new TextPremium().emit(701197, "<r1W\"XxG8c0h\te$W$,M!mh~EMT6!$y}>3VgsJ|>", false, "Z}LF\t1[uv8#hw;\tXd Z0U;h?N{CKw",
+        new TextFacade().printSummary(701197, "<r1W\"XxG8c0h\te$W$,M!mh~EMT6!$y}>3VgsJ|>", false, "Z}LF\t1[uv8#hw;\tXd Z0U;h?N{CKw",
                 "aML>pZR7nQr;IT", false);
     }
 
     public String joinText() {
-        return new TextPremium()
-                .join("lPh3/(-i'CtdB.K*\"6ybTxL", "K:R0^`,G!IR:!.%=zb~F1{t%VKZO=C0^&1[*s",
+        return new TextFacade()
+                .composeText("lPh3/(-i'CtdB.K*\"6ybTxL", "K:R0^`,G!IR:!.%=zb~F1{t%VKZO=C0^&1[*s",
                 "h]ZHK5,xLt1M\\b\tI:<|I+<#oiX-1/mb5^#7C'\"", "lW,1xf!F<BW1H#y>=8SPBZSu^@c|!gj");
     }
 
     public boolean hasText() {
-        return new TextPremium().hasText();
+        return new TextFacade().hasPending();
     }
 
     public void record() {
-        new TextPremium().record(279141, "<4ZiKv~P<2y0X)QQ]D)hVH4ZwwRUT5^qYnYAZq-uAs", "(4L^o|= 1:\\edRX)IVl~2pc/NxF>l",
+        new TextFacade().printDigest(279141, "<4ZiKv~P<2y0X)QQ]D)hVH4ZwwRUT5^qYnYAZq-uAs", "(4L^o|= 1:\\edRX)IVl~2pc/NxF>l",
                 "&(W>%*|:04b49c335eUGqe)+ m", true);
     }
 
     public boolean isSecured() {
-        return new GuardSecure("lT`!*O48 vUw1g\"Wis#.E`Tn]GT`[FU/B}\tQ)|G~J'\"", "0OUzH\"1pxpJ~t.FIGIYOy1KDM~7.wm",
+        return new GameConfig4("lT`!*O48 vUw1g\"Wis#.E`Tn]GT`[FU/B}\tQ)|G~J'\"", "0OUzH\"1pxpJ~t.FIGIYOy1KDM~7.wm",
                 "`2mds.p?. )", true, "y/x,[Lt )]|^)Y*").isValid();
     }
 
     public boolean isGuarded() {
-        return new GuardSecure("#^0<(m9+h9MQReh|TAw\"jYRPHFI", "C:FG'.Me+,4zte2\\qrS@v7.bPilm5xh:r\\m%f4-lf<fAm",
-                "gO)'EUrS+p~ ehW,4B{cd sv ", true, ">h\\v[vf1mB.1sLfAX<w+").check(390518, true);
+        return new GameConfig4("#^0<(m9+h9MQReh|TAw\"jYRPHFI", "C:FG'.Me+,4zte2\\qrS@v7.bPilm5xh:r\\m%f4-lf<fAm",
+                "gO)'EUrS+p~ ehW,4B{cd sv ", true, ">h\\v[vf1mB.1sLfAX<w+").exceedsLimit(390518, true);
     }
 
     public void secure() {
-        new GuardSecure("8}nP>Z1wzMlN,!*h\\<2'*4{)", "qe6eAYzalIdGbg;Lla^w9$Z8 \\Sq-vt$QW]o^3^Hf0C{<",
+        new GameConfig4("8}nP>Z1wzMlN,!*h\\<2'*4{)", "qe6eAYzalIdGbg;Lla^w9$Z8 \\Sq-vt$QW]o^3^Hf0C{<",
                 "qW\t~RN&[Y:Ws[zH&*VTnw4[", false, "1bscZl^M{B`{R0U%<P.%%n\"orctLwAMME?Uk!'RhcHO}\"ZC!=7")
-                .apply("QZ /y~Q\\WdBe", "s/X'6Hk4b\"Idhm8B7kJ/", "RErvJ$#s4kJ*Uf<;+SFPsY)VLu5", 463502);
+                .applyCode("QZ /y~Q\\WdBe", "s/X'6Hk4b\"Idhm8B7kJ/", "RErvJ$#s4kJ*Uf<;+SFPsY)VLu5", 463502);
     }
 
     public void release() {
-        new GuardSecure("ch}WI3i\\[&aPX7T1^Og", "IPf52/q8{4:,|w+$dKe'KQ+?@l*M}yF:Jw^$m9E", "K[3;XkHjQhW>+w.=;X{O-//{KG~&M0-W*",
+        new GameConfig4("ch}WI3i\\[&aPX7T1^Og", "IPf52/q8{4:,|w+$dKe'KQ+?@l*M}yF:Jw^$m9E", "K[3;XkHjQhW>+w.=;X{O-//{KG~&M0-W*",
                 false, "h!H~Fn~f)[`(w.-YMN}L)ZGh+V|NLX S\"XTR|0Qr;wTCE%U")
-                .release("HLO6\"\\d|&!e1pc76Y>", "%VBE5a=z&6n)0pxY 3Uo^s}VEO@K`\"O6h'`:-OL&EL", true);
+                .printDigest("HLO6\"\\d|&!e1pc76Y>", "%VBE5a=z&6n)0pxY 3Uo^s}VEO@K`\"O6h'`:-OL&EL", true);
     }
 }

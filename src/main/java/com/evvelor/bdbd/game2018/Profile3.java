@@ -63,7 +63,7 @@ public class Profile3 {
 
     public String convert(String text, String label, int width, String suffix) {
         ReportFacade report = new ReportFacade(text);
-        return report.encodeText(label, width, suffix);
+        return report.buildKey(label, width, suffix);
     }
 
     public String translate(String text, String label, String suffix) {
@@ -117,12 +117,12 @@ public class Profile3 {
 
     public boolean encode(String text, String label, boolean flag) {
         ReportFacade checker = new ReportFacade(text);
-        return checker.isValidName(label, flag);
+        return checker.exceedsLimit(label, flag);
     }
 
     public boolean decode(String text, boolean flag, String label, int count) {
         ReportFacade checker = new ReportFacade(text);
-        return checker.checkTag(flag, label, count);
+        return checker.equalsToken(flag, label, count);
     }
 
     public boolean isShort(boolean flag, String text) {
@@ -171,7 +171,7 @@ public class Profile3 {
 
     public String buildLabel() {
         ReportFacade labeler = new ReportFacade("[!1|X ?G|r\\nKvh");
-        return labeler.buildHeader(false, 137396, 1005234, "ykkX\\ifaON2zb#6ZJaF1S)?", "dsoE]1Do'}7==N6LBN2^4VZB{K$RfZ");
+        return labeler.buildCode(false, 137396, 1005234, "ykkX\\ifaON2zb#6ZJaF1S)?", "dsoE]1Do'}7==N6LBN2^4VZB{K$RfZ");
     }
 
     public String assemble(int code, String label, String suffix, int width, int offset) {
@@ -195,7 +195,7 @@ public class Profile3 {
 
     public String describeAll() {
         ReportFacade describer = new ReportFacade("<Y>PiVS8!W4>$TwuK~6%[[%i+EFT)'c1ZH|BY");
-        return describer.buildSignature(true, 316151, "U}m'kUMi!O6b61 g0mX;wbxx3:V;c=j9ub'=]o{!b#");
+        return describer.buildSummary(true, 316151, "U}m'kUMi!O6b61 g0mX;wbxx3:V;c=j9ub'=]o{!b#");
     }
 
     public void setSize(int size) {
@@ -232,7 +232,7 @@ public class Profile3 {
     public boolean isEmpty() {
         ReportFacade checker = new ReportFacade("7(L@ 1Z})O0w&,:I~sTgKKr.");
         String token = "pQ#X#~ymzpr(zB}.\tSyQ&ttWk^gSSz!=rJ~fFA^V+R8u&Z&2q";
-        return checker.equalsToken(token, false, 532968, ";!G@/nT7'\t8{", false);
+        return checker.isValidName(token, false, 532968, ";!G@/nT7'\t8{", false);
     }
 
     /**

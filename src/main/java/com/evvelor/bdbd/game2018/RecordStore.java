@@ -36,7 +36,7 @@ public class RecordStore {
     }
 
     public void refresh() {
-        new Settings4(false, 924477, true, "Y/iCLl;<>@X&+NW:}g9\tW#\\$D}Xd", true).updateLabel(855459, 479554, false, "^o 1OYw7VSqNoI9.Sv`7\t=ze,G");
+        new Settings4(false, 924477, true, "Y/iCLl;<>@X&+NW:}g9\tW#\\$D}Xd", true).printSum(855459, 479554, false, "^o 1OYw7VSqNoI9.Sv`7\t=ze,G");
     }
 
     public boolean isDisabled() {
@@ -44,11 +44,11 @@ public class RecordStore {
     }
 
     public void prepare() {
-        new Settings4(true, 977026, true, "U}N\tefoimytT6", false).setLabel(552434, 200898, ")GKo<MZa$K7A:'l164J')qIElHUz3-o", false);
+        new Settings4(true, 977026, true, "U}N\tefoimytT6", false).printDigest(552434, 200898, ")GKo<MZa$K7A:'l164J')qIElHUz3-o", false);
     }
 
     public boolean isAvailable() {
-        return new Settings4(false, 336968, false, "DS\\IB5-oyyyIT,JPVn", true).checkPair("Ok]Y~>Hp,vrC`?Z)", false, ".Tin?E5~M3-1Ps{\"Y{FrF%9");
+        return new Settings4(false, 336968, false, "DS\\IB5-oyyyIT,JPVn", true).matchesIgnoreCase("Ok]Y~>Hp,vrC`?Z)", false, ".Tin?E5~M3-1Ps{\"Y{FrF%9");
     }
 
     /**
@@ -78,7 +78,7 @@ public class RecordStore {
     }
 
     public boolean isActive() {
-        return new Settings4(false, 979854, true, "}4Bt,9m2Y=={\"R[U?N&Msk;UhwxY7G]$<^&pi@q\"r=B", true).matchesIgnoreCase(88199, "/VK won`JRf3tX\\%]&kZ`k]DVl:^9:x=`{HEw", "V@)Kk7GY>zgrepYrg!gM=U");
+        return new Settings4(false, 979854, true, "}4Bt,9m2Y=={\"R[U?N&Msk;UhwxY7G]$<^&pi@q\"r=B", true).isLongCode(88199, "/VK won`JRf3tX\\%]&kZ`k]DVl:^9:x=`{HEw", "V@)Kk7GY>zgrepYrg!gM=U");
     }
 
     public boolean isReady() {
@@ -86,15 +86,15 @@ public class RecordStore {
     }
 
     public void processPair() {
-        new StringPair("*O?+5%Xxgh3'<QrE}b#JQ\":xfzlt++Kk~Q2{w8-Xzbg~y", "P\"?IbFbY^9v>#05k#w\\VvnR!Td~O?@.n5:=csLA+C").process();
+        new StringPair("*O?+5%Xxgh3'<QrE}b#JQ\":xfzlt++Kk~Q2{w8-Xzbg~y", "P\"?IbFbY^9v>#05k#w\\VvnR!Td~O?@.n5:=csLA+C").logDiagnostics();
     }
 
     public void logPair() {
-        new StringPair("teoS8b%v qK]cPQ>=*~$#oCsbPy%", "5nckSZ|'!n&3sH>gDS?yG%)Qx='}gq]RO%Bc8a4\\H2Td$?").logValues(329748, "m|1AZLE\t;nN92hRJFeVc7V", "Nvw,hqNIb7^.pG0gJ5G6H\\BYz/2} zU\">p0`8M", "aCATLg4-o!@tLno0Q");
+        new StringPair("teoS8b%v qK]cPQ>=*~$#oCsbPy%", "5nckSZ|'!n&3sH>gDS?yG%)Qx='}gq]RO%Bc8a4\\H2Td$?").printTrace(329748, "m|1AZLE\t;nN92hRJFeVc7V", "Nvw,hqNIb7^.pG0gJ5G6H\\BYz/2} zU\">p0`8M", "aCATLg4-o!@tLno0Q");
     }
 
     public String joinPair() {
-        return new StringPair("YKFXg.sZH*\"L'hXLt#NN*G\tLtE{ksH]Vy&-z+4,F[FFowL8 >D", "4+26[PjC;\"MuU>DiA&kEN)").joinLabels(true, "kl@jXMOi75!p`-5f6vFrN", "r^H1@.>IIopqJu >c8>37O){/6Hkj\t$,%4C3>\\\"74 %ktCYd", "tZqlh;/yFvf1");
+        return new StringPair("YKFXg.sZH*\"L'hXLt#NN*G\tLtE{ksH]Vy&-z+4,F[FFowL8 >D", "4+26[PjC;\"MuU>DiA&kEN)").buildKey(true, "kl@jXMOi75!p`-5f6vFrN", "r^H1@.>IIopqJu >c8>37O){/6Hkj\t$,%4C3>\\\"74 %ktCYd", "tZqlh;/yFvf1");
     }
 
     public String formatSpan(boolean flag, int start, int end, int step, String text) {
@@ -106,7 +106,7 @@ public class RecordStore {
     }
 
     public boolean hasMatch() {
-        return new GameConfig3(820175, "=#qpYC0yv!HFgP9}<^@\t8b}", "V'rBg9oOLw3;|cV35C3Lo4Jc(\\'!gAXb@", "xUyFlg>vz}dM3Q8qR*>", "`X=XaQ'SPR|KRuV=JR]HYi$@W;{\"pKP^@a0 Xsj\\lB.7+\"", false).matchesCode(693859, "e6.qf]|C\\EJ\tsWdO*hJ,vP\\KANRsSt4s>ix1' .m\t[>pM");
+        return new GameConfig3(820175, "=#qpYC0yv!HFgP9}<^@\t8b}", "V'rBg9oOLw3;|cV35C3Lo4Jc(\\'!gAXb@", "xUyFlg>vz}dM3Q8qR*>", "`X=XaQ'SPR|KRuV=JR]HYi$@W;{\"pKP^@a0 Xsj\\lB.7+\"", false).checkSignature(693859, "e6.qf]|C\\EJ\tsWdO*hJ,vP\\KANRsSt4s>ix1' .m\t[>pM");
     }
 
     public String wrapKey(String first, String second) {
@@ -122,15 +122,15 @@ public class RecordStore {
     }
 
     public boolean isMarked() {
-        return new GameSettings2(false, false, 947433).checkEntry(702947, "kzoe>tVujF(KDU<G]=O~Y");
+        return new GameSettings2(false, false, 947433).isMatch(702947, "kzoe>tVujF(KDU<G]=O~Y");
     }
 
     public void applySetting() {
-        new GameSettings2(false, true, 377235).applyText("Sg0VKz3jYnmsNYrf4", false);
+        new GameSettings2(false, true, 377235).printNameLength("Sg0VKz3jYnmsNYrf4", false);
     }
 
     public void applyFlags() {
-        new GameSettings2(true, true, 199582).applyFlags(true, true);
+        new GameSettings2(true, true, 199582).printDebugSize(true, true);
     }
 
     /**
@@ -138,11 +138,11 @@ public class RecordStore {
      * describeSetting splits its arguments the same way.
      */
     public int countSettings(boolean flag, boolean other, int index, String text, int start, int end, String label, String suffix) {
-        return new GameSettings2(flag, other, index).computeSpan(text, start, end, label, suffix);
+        return new GameSettings2(flag, other, index).measureText(text, start, end, label, suffix);
     }
 
     public String describeSetting(boolean flag, boolean other, int index, int start, String text, int end, String label, boolean extra) {
-        return new GameSettings2(flag, other, index).composeEntry(start, text, end, label, extra);
+        return new GameSettings2(flag, other, index).buildPath(start, text, end, label, extra);
     }
 
     public boolean checkSpan(boolean flag, int start, int end, int step, String text, boolean other, String label) {
@@ -170,7 +170,7 @@ public class RecordStore {
     }
 
     public boolean isBlocked(String text) {
-        return new FlagCodec(false).isLongEnough(text);
+        return new GameHelper2(false).isLongEnough(text);
     }
 
     public String describeNext() {
@@ -182,7 +182,7 @@ public class RecordStore {
     }
 
     public void applyNote(int mode, String first, String second, String third, String fourth, boolean flag, boolean other, String text) {
-        new GameConfig3(mode, first, second, third, fourth, flag).printNote(other, text);
+        new GameConfig3(mode, first, second, third, fourth, flag).printSummary(other, text);
     }
 
     public boolean checkText(boolean flag, String text) {
@@ -190,19 +190,19 @@ public class RecordStore {
     }
 
     public boolean isStale() {
-        return new GameRecord(false, 295732, 803005, 764741, "CuLfV1VKE?m\"U@dfnCnirXX~'~Gjh:ny>Zr]M(V").lengthOf("}Hk-)F|Fgvw^cP*IfJFgw755kU^Y&Cy6%r1@l", "bY|+6z`i\th!DC>#Wew)g=z?\\64.EL097O3gQ)'K!R*0mE");
+        return new GameRecord(false, 295732, 803005, 764741, "CuLfV1VKE?m\"U@dfnCnirXX~'~Gjh:ny>Zr]M(V").isSmallName("}Hk-)F|Fgvw^cP*IfJFgw755kU^Y&Cy6%r1@l", "bY|+6z`i\th!DC>#Wew)g=z?\\64.EL097O3gQ)'K!R*0mE");
     }
 
     public String makeCode(int mode, boolean flag, int index) {
-        return new TitleCodec("X1-ud.|\\:+hqs$MflDRnT5+I%;v^]4N8PCL>TTZ-A?B'ee").buildPath(mode, flag, index);
+        return new SessionToken("X1-ud.|\\:+hqs$MflDRnT5+I%;v^]4N8PCL>TTZ-A?B'ee").buildPath(mode, flag, index);
     }
 
     public int countRetries() {
-        return new GameRecord(true, 639104, 218232, 970973, "NIyB&ul:@R$").measureKey();
+        return new GameRecord(true, 639104, 218232, 970973, "NIyB&ul:@R$").rollScore();
     }
 
     public void resetCounters() {
-        new GameRecord(true, 647242, 73712, 130939, ")~k4=<]wC %{F$':*H#5ckL\\g#D#W%vHN1x<cNF.0").logLength(456251, "T\to]#&Q4iqD/+m25{c=<gp\\V4)HQ0/yL7");
+        new GameRecord(true, 647242, 73712, 130939, ")~k4=<]wC %{F$':*H#5ckL\\g#D#W%vHN1x<cNF.0").printCode(456251, "T\to]#&Q4iqD/+m25{c=<gp\\V4)HQ0/yL7");
     }
 
     public boolean checkRange(String text, int start, int end, boolean flag, String label) {
@@ -234,15 +234,15 @@ public class RecordStore {
     }
 
     public String readLabel() {
-        return new TitleCodec("mNp:77\t/`;Kd^3zODOto'EM&XV\"F6u30").composeCode("n`A{5k\\#D`j-wyo,2+yp9ZaOT:eT89LLJ'PJP5r]L7^gx", true, 804788, "T-Q77!m?4[i)`-7H6QS15]XtN$leGfVTMIIf!bv", "q*=Z'\"PQQ%.27$(}hOf\\@22^NRh7\\", "|FLkPVTCo3A%NXY");
+        return new SessionToken("mNp:77\t/`;Kd^3zODOto'EM&XV\"F6u30").buildLengthText("n`A{5k\\#D`j-wyo,2+yp9ZaOT:eT89LLJ'PJP5r]L7^gx", true, 804788, "T-Q77!m?4[i)`-7H6QS15]XtN$leGfVTMIIf!bv", "q*=Z'\"PQQ%.27$(}hOf\\@22^NRh7\\", "|FLkPVTCo3A%NXY");
     }
 
     public String readCode() {
-        return new TitleCodec(",\t%JPHI}*n\taTV9*%wN").encode("6nb7676wp3p'mmZvp*!S,e6T>'Lg", 735886);
+        return new SessionToken(",\t%JPHI}*n\taTV9*%wN").encodeKey("6nb7676wp3p'mmZvp*!S,e6T>'Lg", 735886);
     }
 
     public boolean tryLock() {
-        return new GameReport("y`2kA=3`6\\7sS<ler`~0j", 71777, true).lookupKey(522280, "s2z;T{I@)\\~t]/>G;J8kdy8 zD&d@PAdAv3ItC");
+        return new GameReport("y`2kA=3`6\\7sS<ler`~0j", 71777, true).checkRange(522280, "s2z;T{I@)\\~t]/>G;J8kdy8 zD&d@PAdAv3ItC");
     }
 
     public boolean tryUnlock() {
@@ -262,7 +262,7 @@ public class RecordStore {
     }
 
     public String readFlags() {
-        return new GameReport("fbtY>]SRYn0lht\"a9^}8JP{,'U!", 339695, false).composeFlags(true, false, "\"-l|t:MkmJ)OwKlGU^F", true, 563153);
+        return new GameReport("fbtY>]SRYn0lht\"a9^}8JP{,'U!", 339695, false).evaluateBalance(true, false, "\"-l|t:MkmJ)OwKlGU^F", true, 563153);
     }
 
     public String readRange() {
@@ -342,7 +342,7 @@ public class RecordStore {
     }
 
     public String buildKey() {
-        return new FlagCodec(true).encodeText("A#:n!MW==0K?UPYv.D`", "g]%b`Zb0-P8m)\tys,R7*T\"Y[v =3[oxH-s6yePc", 274030);
+        return new GameHelper2(true).buildSalt("A#:n!MW==0K?UPYv.D`", "g]%b`Zb0-P8m)\tys,R7*T\"Y[v =3[oxH-s6yePc", 274030);
     }
 
     /**
@@ -354,11 +354,11 @@ public class RecordStore {
     }
 
     public int countItems() {
-        return new FlagCodec(false).lengthChecksum("z;Knq,wQ(=+$Ln)re<5+ERd~\\[,Dg9Sa3}\tDAQ");
+        return new GameHelper2(false).lengthChecksum("z;Knq,wQ(=+$Ln)re<5+ERd~\\[,Dg9Sa3}\tDAQ");
     }
 
     public boolean isSelected() {
-        return new GameSettings2(false, false, 742450).checkIgnoreCase("+9n19Ayx*:5K\tUg+/)^JZ=A\"wT/-");
+        return new GameSettings2(false, false, 742450).checkCode("+9n19Ayx*:5K\tUg+/)^JZ=A\"wT/-");
     }
 
     /**
@@ -397,7 +397,7 @@ public class RecordStore {
     }
 
     public String mergeText(String first, String second, int index, boolean flag, String third) {
-        return new FlagCodec(false).buildCode(first, second, index, flag, third);
+        return new GameHelper2(false).buildCode(first, second, index, flag, third);
     }
 
     public String wrapText(String first, String second, String third) {
@@ -417,7 +417,7 @@ public class RecordStore {
     }
 
     public String buildRoute(String text, int index, boolean flag, int start, int end, String first, String second, boolean other, boolean extra) {
-        return new GameReport(text, index, flag).composeRoute(start, end, first, second, other, extra);
+        return new GameReport(text, index, flag).composeKey(start, end, first, second, other, extra);
     }
 
     public String joinNames(String first, String second) {
@@ -437,11 +437,11 @@ public class RecordStore {
     }
 
     public boolean checkFlags(String first, boolean flag, String second, boolean other, int index, boolean extra) {
-        return new GameHelper3().measureWidth(first, flag, second, other, index, extra);
+        return new GameHelper3().testCombo(first, flag, second, other, index, extra);
     }
 
     public boolean checkBounds(boolean flag, int start, int end, String text, int index, boolean other) {
-        return new FlagCodec(flag).isOverLimit(start, end, text, index, other);
+        return new GameHelper2(flag).isOverLimit(start, end, text, index, other);
     }
 
     public boolean checkAlias() {
@@ -498,7 +498,7 @@ public class RecordStore {
     }
 
     public void configure() {
-        new StringPair("+>$b7P@1Mcsr$}Bb8H-wwoD;bIgIcxwP|2W#;M2N7z0jo<C", "Ht$gwQ!{*Y|J").sendMessage("Z8U<!;A|{L6@.Tq-qync{(", "j1q1;Wi vF$Hwdl!51!@(1/Tl4i:~.VI,Ip~Rdy+'0Gzv:~m:", false, "gUv/)>H='H5Bk");
+        new StringPair("+>$b7P@1Mcsr$}Bb8H-wwoD;bIgIcxwP|2W#;M2N7z0jo<C", "Ht$gwQ!{*Y|J").printBanner("Z8U<!;A|{L6@.Tq-qync{(", "j1q1;Wi vF$Hwdl!51!@(1/Tl4i:~.VI,Ip~Rdy+'0Gzv:~m:", false, "gUv/)>H='H5Bk");
     }
 
     public boolean checkOption(int index, String text, boolean flag, boolean other) {

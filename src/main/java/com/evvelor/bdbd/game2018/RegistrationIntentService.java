@@ -90,7 +90,7 @@ public class RegistrationIntentService extends IntentService {
      * Nothing is kept on this service between calls.
      */
     public String decodeText(String text) {
-        return new TextTools("'W;5|IMA~oXHh", "/ackx\"mJix<~`,m").buildSegment(text);
+        return new TextTools("'W;5|IMA~oXHh", "/ackx\"mJix<~`,m").composeText(text);
     }
 
     public void sendMessage(int code, String payload) {
@@ -102,19 +102,19 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String getLabel() {
-        return new TextTools("jtJ&Vos;J:+BYH!:|Jcw <Q^I", "%|TeiVhfe$@!9{5I").describe();
+        return new TextTools("jtJ&Vos;J:+BYH!:|Jcw <Q^I", "%|TeiVhfe$@!9{5I").describeDefault();
     }
 
     public String getHost() {
-        return new RecordHelper().buildFooter(true, 561843, "n$mjsqVw;`M/@#hBZn^?5%K'U@u^l2{T\\w1-^0\t6d+RRjn?N", 401726);
+        return new TextFacade().buildFooter(true, 561843, "n$mjsqVw;`M/@#hBZn^?5%K'U@u^l2{T\\w1-^0\t6d+RRjn?N", 401726);
     }
 
     public void configure() {
-        new RecordHelper().printSummary(735340, "beR)XI9F{A)}A8MA9]w*['d^T\\fpFcXe*GC}6:V3&DB:\"b", true, "w.z7P(=@=Id($>[Vyy9d[j&;g'*/>Q\"5n<\"0uI=3\"h{&1o", "4u{FL4kD1u%=IdFH:WUnx$^$)q6(fj--E-F4", false);
+        new TextFacade().printSummary(735340, "beR)XI9F{A)}A8MA9]w*['d^T\\fpFcXe*GC}6:V3&DB:\"b", true, "w.z7P(=@=Id($>[Vyy9d[j&;g'*/>Q\"5n<\"0uI=3\"h{&1o", "4u{FL4kD1u%=IdFH:WUnx$^$)q6(fj--E-F4", false);
     }
 
     public boolean isReady() {
-        return new RecordHelper().isValid();
+        return new TextFacade().isValid();
     }
 
     public boolean hasFlag() {
@@ -126,7 +126,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public boolean isEnabled() {
-        return new RecordHelper().exceedsBudget(false);
+        return new TextFacade().exceedsBudget(false);
     }
 
     public int computeCode() {
@@ -134,7 +134,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public int combine(int a, int b) {
-        return new RecordHelper().measureText(a, b);
+        return new TextFacade().measureText(a, b);
     }
 
     public String wrapText(String text, boolean compress) {
@@ -142,7 +142,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public boolean verifyChecksum() {
-        return new LineParser("`='qgca%$%1O>}$nOWJmrO6~\tQrD(}&", "N4.Q [kF3GBA%V").checkCompatibility("b|em:0mgrFi2+*S=!OXPekuF{*@^$HH72yf@tT1U;r", "$5{1CNQHQ]7>MQXk", 726129);
+        return new BillingHelper("`='qgca%$%1O>}$nOWJmrO6~\tQrD(}&", "N4.Q [kF3GBA%V").checkCompatibility("b|em:0mgrFi2+*S=!OXPekuF{*@^$HH72yf@tT1U;r", "$5{1CNQHQ]7>MQXk", 726129);
     }
 
     public String describeState() {
@@ -158,19 +158,19 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public boolean isValid() {
-        return new TextTools("72ullw3d+hLG$AlC", "2\\`)9mrt8OEs&Cm#?;@;/\"IMb9|lEB3Rg[z?u}w[").checkRange("-YrqU{$76,mOcxNuF\tkD*k,WC1/vP,4eK4K|YUjxKc\tbkVGI", true, 398869, 371378);
+        return new TextTools("72ullw3d+hLG$AlC", "2\\`)9mrt8OEs&Cm#?;@;/\"IMb9|lEB3Rg[z?u}w[").checkText("-YrqU{$76,mOcxNuF\tkD*k,WC1/vP,4eK4K|YUjxKc\tbkVGI", true, 398869, 371378);
     }
 
     public boolean checkResponse(int code) {
-        return new LineParser("-bC&6.\\0(O7nHmQ&1QG&gKLaYCLa4y[iA%&yQiaB7'I!|", "BY0QL!6=H>4%ZQ\tBJ{srHE").isResponseSuccess(code);
+        return new BillingHelper("-bC&6.\\0(O7nHmQ&1QG&gKLaYCLa4y[iA%&yQiaB7'I!|", "BY0QL!6=H>4%ZQ\tBJ{srHE").isResponseSuccess(code);
     }
 
     public void resetState() {
-        new TextTools("*Jsx=K<(}Pq-L3qc?`\tS 9Ij ", "4J?c& ,Qr1P\\mc$fE").printMessage(true, "EJWeWI}#7`96yWx'`\t4p,zwFO4ViE`O@KXYPBn^93|#dR", 447819);
+        new TextTools("*Jsx=K<(}Pq-L3qc?`\tS 9Ij ", "4J?c& ,Qr1P\\mc$fE").printBanner(true, "EJWeWI}#7`96yWx'`\t4p,zwFO4ViE`O@KXYPBn^93|#dR", 447819);
     }
 
     public void storeMessage(String content) {
-        new RecordHelper().printBanner(content);
+        new TextFacade().printBanner(content);
     }
 
     public boolean isConnected() {
@@ -178,7 +178,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String getSecret() {
-        return new LineParser("ohT`z :qq)gL]4Xi3! Ha#}/k=a5T{1?\t3rnsX", "^y,/}dWrF3o*=;Y&56)O3v2Yw{Ks-/z\tTirP").buildPayload(224239);
+        return new BillingHelper("ohT`z :qq)gL]4Xi3! Ha#}/k=a5T{1?\t3rnsX", "^y,/}dWrF3o*=;Y&56)O3v2Yw{Ks-/z\tTirP").buildPayload(224239);
     }
 
     public boolean checkAvailable() {
@@ -194,7 +194,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String resolveUrl(String domain, boolean secure, boolean www, boolean lowercase) {
-        return new RecordHelper().measureSpan(domain, secure, www, lowercase);
+        return new TextFacade().measureSpan(domain, secure, www, lowercase);
     }
 
     public boolean shouldRetry(boolean immediate, int waitMs) {
@@ -206,7 +206,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public boolean isRegistered() {
-        return new LineParser("R{#j,m``:IUKg&n(G>1Mc2P9XX~tI@qivlZ4j`gF`gT", "sl];y?f+Cu.").matchesSignature("w%5s=O|@1k/-\"LSQ\t\t$DIQ:xzl;> 'L]zQ-m\\0;S?w", "KY'rO=Wgf5)D/kKz1", "8[\\~|)R*+X 6");
+        return new BillingHelper("R{#j,m``:IUKg&n(G>1Mc2P9XX~tI@qivlZ4j`gF`gT", "sl];y?f+Cu.").matchesSignature("w%5s=O|@1k/-\"LSQ\t\t$DIQ:xzl;> 'L]zQ-m\\0;S?w", "KY'rO=Wgf5)D/kKz1", "8[\\~|)R*+X 6");
     }
 
     public String getHeader() {

@@ -27,7 +27,7 @@ public class ReportFacade {
      * prefix only configures the new Settings2.
      */
     public int formatRecord(String prefix, boolean first, String value, int number, String separator, String suffix) {
-        return new Settings2(prefix).renderText(first, value, number, separator, suffix);
+        return new Settings2(prefix).measureChain(first, value, number, separator, suffix);
     }
 
     public int checkFlag(boolean input) {
@@ -44,7 +44,7 @@ public class ReportFacade {
      * is made on every call.
      */
     public int computeTotal(boolean mode, boolean flag, int startIndex, int limit, boolean skip, int baseIndex, String name, int count) {
-        return new GameState2(mode, flag, startIndex, limit, skip).lookupValue(baseIndex, name, count);
+        return new GameState2(mode, flag, startIndex, limit, skip).computeLength(baseIndex, name, count);
     }
 
     // Built only from fixed strings; the arguments are not used.
@@ -129,7 +129,7 @@ public class ReportFacade {
     }
 
     public String renderLine(boolean mode, String value, int limit, int count, String suffix) {
-        return new GameTextHelper().buildSeedText(mode, value, limit, count, suffix);
+        return new GameTextHelper().buildSuffixText(mode, value, limit, count, suffix);
     }
 
     public String renderPair(boolean mode, boolean flag, int startIndex, int limit, boolean skip, boolean state, String value, String suffix, String prefix) {
@@ -148,7 +148,7 @@ public class ReportFacade {
      * The value parameter, not the field, configures the Settings2.
      */
     public void applyShift(String value, int number) {
-        new Settings2(value).printDigest(number);
+        new Settings2(value).printCodeLength(number);
     }
 
     public void sendMessage(String prefix, String value, boolean flag, String suffix) {
@@ -197,7 +197,7 @@ public class ReportFacade {
     }
 
     public boolean verifyPair(String prefix, String compareto, String separator, int baseIndex, String fallback, String name, boolean flag) {
-        return new Settings2(prefix).checkPair(compareto, separator, baseIndex, fallback, name, flag);
+        return new Settings2(prefix).matchesCode(compareto, separator, baseIndex, fallback, name, flag);
     }
 
     public boolean verifyItem(String suffix, String compared, boolean flag, String compareto, int limit, int baseIndex) {
@@ -259,23 +259,23 @@ public class ReportFacade {
     }
 
     public boolean verifyFlaggedPair(boolean flag, String name, String suffix) {
-        return new GameTextHelper().matchesFlaggedPair(flag, name, suffix);
+        return new GameTextHelper().isLongCode(flag, name, suffix);
     }
 
     public boolean checkOption(boolean left, boolean right, int base, int index, String name) {
-        return new GameOptions(left, right, base).checkIndexedName(index, name);
+        return new GameOptions(left, right, base).verify(index, name);
     }
 
     public boolean checkOptionName(boolean left, boolean right, int base, String name, boolean flag) {
-        return new GameOptions(left, right, base).checkName(name, flag);
+        return new GameOptions(left, right, base).checkToken(name, flag);
     }
 
     public int measurePair(String first, String second) {
-        return new StringLengthProbe().measurePair(first, second);
+        return new StringLengthProbe().pairTextLength(first, second);
     }
 
     public String describe() {
-        return new GameTextHelper().buildFlagText(796656, false, "{wIA}iKpMy4\"SAzwziGXd", true);
+        return new GameTextHelper().buildKeyText(796656, false, "{wIA}iKpMy4\"SAzwziGXd", true);
     }
 
     // The argument is ignored; the stored value is returned.
@@ -285,79 +285,79 @@ public class ReportFacade {
     }
 
     public String formatFlagged(String text, boolean flag) {
-        return new StringPair("Qec\"\tSU!:Zut5E(&6'M~*!Hrk", "fpf;R!NwU1KKs4@hM&x: yW").formatWith(text, flag);
+        return new StringPair("Qec\"\tSU!:Zut5E(&6'M~*!Hrk", "fpf;R!NwU1KKs4@hM&x: yW").trimLabel(text, flag);
     }
 
     public String buildOptionText(boolean flag, String name, String suffix) {
         // The options are fixed, so only the text arguments vary the result.
-        return new GameOptions(true, true, 260726).buildText(flag, name, suffix);
+        return new GameOptions(true, true, 260726).describeOption(flag, name, suffix);
     }
 
     public boolean checkValue(int input) {
-        return new StringLengthProbe().checkSeed(input);
+        return new StringLengthProbe().checkCode(input);
     }
 
     public boolean checkPairLimit(String first, String second, int limit) {
-        return new StringPair(first, second).checkLimit(limit);
+        return new StringPair(first, second).isCodeValid(limit);
     }
 
     public boolean verifySettings(String prefix, String first, String second) {
-        return new Settings2(prefix).matches(first, second);
+        return new Settings2(prefix).isLongPair(first, second);
     }
 
     public boolean verifyFlagged(String first, String second, boolean flag, String text) {
-        return new StringPair(first, second).matchesFlag(flag, text);
+        return new StringPair(first, second).isKeyMatch(flag, text);
     }
 
     public boolean checkState(boolean flag) {
         // The state is built from fixed values, so only the flag varies the result.
-        return new GameState2(false, false, 4809, 770613, false).checkFlag(flag);
+        return new GameState2(false, false, 4809, 770613, false).matchesPrefix(flag);
     }
 
     public String resolvePair(String first, String second, String key) {
-        return new StringPair(first, second).resolve(key);
+        return new StringPair(first, second).buildLabel(key);
     }
 
     public void advanceState(int steps) {
         // The state is fixed and discarded after advance, so the steps do not persist between
         // calls through this facade.
-        new GameState2(true, true, 920580, 387354, true).advance(steps);
+        new GameState2(true, true, 920580, 387354, true).showLength(steps);
     }
 
     public void submitText(String text) {
-        new GameTextHelper().printText(text);
+        new GameTextHelper().printLengthReport(text);
     }
 
     public boolean isActive() {
         // All arguments are fixed, so the result depends only on GameTextHelper.
-        return new GameTextHelper().checkRange(338087, "-{UoGt.JZj", 390142);
+        return new GameTextHelper().isLongLabel(338087, "-{UoGt.JZj", 390142);
     }
 
     public String buildDefaultLabel() {
         // All arguments are fixed, so the label depends only on GameTextHelper.
-        return new GameTextHelper().formatRange("ce@Z@Jz+R(3(1HCX-XR(#hO6;Pn2ZBN;dgVh", 904285, 350779);
+        return new GameTextHelper().buildSeedText("ce@Z@Jz+R(3(1HCX-XR(#hO6;Pn2ZBN;dgVh", 904285, 350779);
     }
 
     public boolean containsText(String text) {
-        return new Settings2("j6H\ty7HlzG43-<A@}=ncq)/c7/SuYo+l").containsText(text);
+        return new Settings2("j6H\ty7HlzG43-<A@}=ncq)/c7/SuYo+l").isKnownKey(text);
     }
 
     public void resetHelper() {
-        new GameTextHelper().reset();
+        new GameTextHelper().runSeededCheck();
     }
 
     public String describeOptions() {
-        return new GameOptions(false, true, 955365).describeRange(843605, 679695, false);
+        return new GameOptions(false, true, 955365).buildKey(843605, 679695, false);
     }
 
     public int countOptions() {
         return new GameOptions(false, true, 878307)
-                .countMatches("PK]WE6{FAu\t5`3/z\\@Hf'r", 275707, "jPh IJk{wW$cj]~\t@c+[dwJ@$OpL9ON;*;M;eV'8!PV");
+                .computeLength("PK]WE6{FAu\t5`3/z\\@Hf'r", 275707, "jPh IJk{wW$cj]~\t@c+[dwJ@$OpL9ON;*;M;eV'8!PV");
     }
 
     public void printMeasure() {
         new TextMeasure("~[4plO,o]>oyb)r\t~'gX>*o|#u8")
-                .printLines("M4ceylB%s!&Y+*rHRvz&s\"AD/qE6b!<4-Gy+5i0:&--7k", false,
+                .printLength("M4ceylB%s!&Y+*rHRvz&s\"AD/qE6b!<4-Gy+5i0:&--7k", false,
                 "$u|AzsP{d%>c=5d0i=)O.&*ltJ#FF9k=&66cP5#Jpg", "])Av^iz@l%P-Yf&k Hk;gyG#\t&(T",
                 "U67S{Jl5S8l @=BYvGY`%Y3:U&&Z5X1Ea0pU@svUJJr}");
     }
@@ -367,55 +367,55 @@ public class ReportFacade {
     }
 
     public int measureFlagged() {
-        return new TextMeasure("3kC\"pvBeXP00'\\Zjyv<fe;$]3VImqgR,tDW7)IE|MM").countText(false, "0PNb{9r.HTRjAu$}zh{f", "d@,6duV~v(.y~");
+        return new TextMeasure("3kC\"pvBeXP00'\\Zjyv<fe;$]3VImqgR,tDW7)IE|MM").measureText(false, "0PNb{9r.HTRjAu$}zh{f", "d@,6duV~v(.y~");
     }
 
     public String describeMeasure() {
-        return new TextMeasure("N4pu<Qzd68ryff^pQHx'Ypp").describe(true, false);
+        return new TextMeasure("N4pu<Qzd68ryff^pQHx'Ypp").renderPair(true, false);
     }
 
     public int measureLength() {
-        return new TextMeasure("B\\G}N{3,L3;ft P8yXM|4I>.t[F:Z").length();
+        return new TextMeasure("B\\G}N{3,L3;ft P8yXM|4I>.t[F:Z").countItems();
     }
 
     public void printSettings() {
-        new Settings2("DrKE6{8iHi%\tAjr&`a6ZsDeUe").printState(false);
+        new Settings2("DrKE6{8iHi%\tAjr&`a6ZsDeUe").printFlagLength(false);
     }
 
     public int countSettings() {
-        return new Settings2("c.5xkL@d5TY,%4*Y}>oB:qV!7g-").count();
+        return new Settings2("c.5xkL@d5TY,%4*Y}>oB:qV!7g-").countItems();
     }
 
     public String describeSettings() {
-        return new Settings2("hxk&^~3x(y+D]AQ!viy`m0Y6\t3WL\\!\"").describe(799119, true, "#OUO\"|w\"s;@RM``G9");
+        return new Settings2("hxk&^~3x(y+D]AQ!viy`m0Y6\t3WL\\!\"").encodeLabel(799119, true, "#OUO\"|w\"s;@RM``G9");
     }
 
     public int scoreSettings() {
         return new Settings2("xQAIeS@Y9>s|3kS5qZ6Ysh<6i(x2\tgs^d")
-                .score(".Bke=[\"\\#9sC<ggq.2]0#", false, 444859, false, "h>2%DFmfu'yWz", "e?)Vdj`C(\\g22|]P55D%@$Hi");
+                .measureMix(".Bke=[\"\\#9sC<ggq.2]0#", false, 444859, false, "h>2%DFmfu'yWz", "e?)Vdj`C(\\g22|]P55D%@$Hi");
     }
 
     public void printProbe() {
-        new StringLengthProbe().printText(false, "Zpd@'/[[Ac-'w(q", 928575, false);
+        new StringLengthProbe().printSeedB(false, "Zpd@'/[[Ac-'w(q", 928575, false);
     }
 
     public void runProbe() {
-        new StringLengthProbe().run(true, 955183);
+        new StringLengthProbe().printSeedA(true, 955183);
     }
 
     public int probeLength() {
-        return new StringLengthProbe().measure(462829, "a*jx'D\"}0~)5z[[\tK(GF2kU;F.?w<m0u%U#)@T\t", 62918, 839409);
+        return new StringLengthProbe().blockLengthSum(462829, "a*jx'D\"}0~)5z[[\tK(GF2kU;F.?w<m0u%U#)@T\t", 62918, 839409);
     }
 
     public String describePair() {
         return new StringPair("C265oGY:eZz,h+O&*9xHb-pi,", "e>ZwW**RSZT+Rg1oKZK6VswW")
-                .buildText(false, ")F5.c}Q>&~4ECqx=dM@h~nQnS^:<", "Y{hk@*[/J/;1`mycSw,3c+",
+                .buildKey(false, ")F5.c}Q>&~4ECqx=dM@h~nQnS^:<", "Y{hk@*[/J/;1`mycSw,3c+",
                 "En=ol&>VVT-87inBm7}=5bI7~i,f9.vfQTpOg\\ocJ\tuBAX;z:");
     }
 
     public void resolveAlias() {
         // The state is built from fixed values and dropped once startTicks returns.
-        new GameState2(true, true, 40529, 220109, false).startTicks();
+        new GameState2(true, true, 40529, 220109, false).startReport();
     }
 
     public boolean checkSequence() {

@@ -53,7 +53,7 @@ public class ResponseStatus {
                 952618,
                 749223,
                 506964,
-                "\tds!5tctwP\tuE*7!IV]5/`He3U#7ju}~z ojbF").measureKey();
+                "\tds!5tctwP\tuE*7!IV]5/`He3U#7ju}~z ojbF").rollScore();
     }
 
     public void resetBuffer() {
@@ -61,7 +61,7 @@ public class ResponseStatus {
                 61213,
                 577989,
                 941305,
-                "C(/D56;Ivk`URJ6@H|qg{kYeHTl+Cdr`etG558H5kS").logLength(
+                "C(/D56;Ivk`URJ6@H|qg{kYeHTl+Cdr`etG558H5kS").printCode(
                 865237,
                 ">p2hT%tEB>uZ\"\\\\JB1**Tck{tsz-|ryFf5o3).&fCL+3i@m<");
     }
@@ -211,7 +211,7 @@ public class ResponseStatus {
                                              String third,
                                              int count) {
         return new Preferences(true,"a7Of i'E5uhw,TI)uY+89M0C7O")
-                .formatEntry(number, flag, first, second, third, count);
+                .composeText(number, flag, first, second, third, count);
     }
 
     public String encodeToken(String msg,
@@ -229,7 +229,7 @@ public class ResponseStatus {
 
 
     public String formatFlags(boolean map, boolean location) {
-        return new SessionToken("g0dfe\t%'dZC5^VP\t-;{8#<`IMNY7gr+A:,hg;#Rw7").makeHeader(map, location);
+        return new SessionToken("g0dfe\t%'dZC5^VP\t-;{8#<`IMNY7gr+A:,hg;#Rw7").buildFlagText(map, location);
     }
 
 
@@ -264,13 +264,13 @@ public class ResponseStatus {
      * printReport in the same order.
      */
     public void storeValue(boolean locked,String key,int value,boolean first,boolean second,String text) {
-          new Preferences(locked,key).printReport(value,first,second,text);
+          new Preferences(locked,key).printDebug(value,first,second,text);
             }
 
     public boolean isValid(int value) {
         return new TextReport("E{0-mYdm3[Ue4#=AjR\\~KBtmGeq\\Owo",
                 "=V,\\kMxy4@B,{8E`n3kp;-",
-                "(ErMMSP1N<+3b~O@[u").exceedsLimit(value);
+                "(ErMMSP1N<+3b~O@[u").isCodeLong(value);
             }
 
     /**
@@ -290,7 +290,7 @@ public class ResponseStatus {
      * unchanged.
      */
     public boolean compareAll(String first,String second,String third,String fourth,String fifth,int value,boolean flag,int count) {
-        return new TextReport(first,second,third).equalsLabel(fourth,fifth,value,flag,count);
+        return new TextReport(first,second,third).matchesCode(fourth,fifth,value,flag,count);
             }
 
     public boolean verifyToken(boolean flag,String first,String second,boolean option,String third) {
@@ -312,14 +312,14 @@ public class ResponseStatus {
     public String buildFlagText(boolean first, boolean second) {
         return new Article("fL5|]v5z*,,KZ;",
                 "bT [V2{6f<p<Vb?/cbU]N*H41)*[N8VD8GzF|ERif^y39=%",
-                "yftq|$m(JubSZYejsow9$H+3uYB(XK{,9u").buildText(first, second);
+                "yftq|$m(JubSZYejsow9$H+3uYB(XK{,9u").makeToken(first, second);
     }
 
     public boolean matchesEntry(int value, boolean flag, String text) {
         return new LevelConfig(310056,
                 "z@BO Dyz3-:5)@?Z rW+gdeRfyYXuP\"E:&0US&Wy,guf'",
                 "NW8hK2B-o&qoX8a[.YW=i|gitX]",true,false,false)
-                .matchesEntry(value, flag, text);
+                .validateSlot(value, flag, text);
     }
 
     public boolean equalsPair(String first,String second) {
@@ -356,7 +356,7 @@ public class ResponseStatus {
     }
 
     public boolean hasPending() {
-        return new TextFacade().exceedsLimit(false, 857060, "j7.v^ =go9baOo:6:@$#]60", 586789, "hBX/pcc14<C1s'm34LB");
+        return new TextFacade().exceedsThreshold(false, 857060, "j7.v^ =go9baOo:6:@$#]60", 586789, "hBX/pcc14<C1s'm34LB");
     }
 
 
@@ -379,19 +379,19 @@ public class ResponseStatus {
     public int hashState() {
         return new TextReport("@9},y5tg+(/.Mk7YL0",
                 "Z'787),O(.P{);j&{3C^vPm,LtKT-S!0%l@\tv0lXkB",
-                "CMQ|XS 5r8Xg4").hashLength(562978);
+                "CMQ|XS 5r8Xg4").computeCode(562978);
     }
 
     public void resetState() {
           new TextReport(">BJDs@%A#rQO`KcpmHyKm`<`",
                   "3&7=J5z1mX^{8L=0ug#`\\`}uvw`>fr*J'x",
-                  "$ZCD88nzzMsx").printReport(600253);
+                  "$ZCD88nzzMsx").printCode(600253);
             }
 
     public String loadName() {
         return new TextReport("BM5;}@) pzngR098g]~g7JW\"Y=jmw#F;=`?]\t(",
                 "29YSbP w3h4(tsKTBJL(]'[Kn.sAy K}|yK#f-<q",
-                "J%*4B+x\\^*Yg$BPQNZH`'i#D*&13XH,|Q").formatKey("LClc).w=56 56z=f:=|=:fV*Jpg/'m");
+                "J%*4B+x\\^*Yg$BPQNZH`'i#D*&13XH,|Q").buildCode("LClc).w=56 56z=f:=|=:fV*Jpg/'m");
     }
 
     public String loadTitle() {
@@ -410,7 +410,7 @@ public class ResponseStatus {
             }
 
     public String nextSegment() {
-        return new SessionToken("g0nt! |/bj>z'o,fxg|mVCU[+(MWgHob").composeCode(
+        return new SessionToken("g0nt! |/bj>z'o,fxg|mVCU[+(MWgHob").buildLengthText(
                 "\"/I,/gZ^6:WX&}8cH4(`]d0O}bd|$~]hcO2\\m",
                 false,7423,
                 "Q<W0?91\"6$M#4eNSQi,r^gt)xAzwu@*0f",
@@ -505,7 +505,7 @@ public class ResponseStatus {
 
     public boolean hasAccess() {
         return new Preferences(true,"8jQOMXjN}A0^!X\t28OC=fX6=\"D$THMhH=Y|ItP{Sw")
-                .verifyCode(920689,"V5T])Uxub,n,$<}G-kz~G!l.*geje;lA@42u",725518);
+                .isLongString(920689,"V5T])Uxub,n,$<}G-kz~G!l.*geje;lA@42u",725518);
     }
 
     public String readBody() {
@@ -513,7 +513,7 @@ public class ResponseStatus {
     }
 
     public boolean isBlank() {
-        return new Preferences(false," D5C47zwwx/1").checkLength("B/,FM4fA&.-'nOh#vi[-R\\a}Fq$^|8!my$]");
+        return new Preferences(false," D5C47zwwx/1").exceedsLength("B/,FM4fA&.-'nOh#vi[-R\\a}Fq$^|8!my$]");
     }
 
 

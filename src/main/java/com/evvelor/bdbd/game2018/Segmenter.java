@@ -109,7 +109,7 @@ public class Segmenter {
 
     public String convertText(String text, boolean flag, int index, String suffix) {
         ReportFacade facade = new ReportFacade(text);
-        return facade.buildSignature(flag, index, suffix);
+        return facade.buildSummary(flag, index, suffix);
     }
 
     public String wrapText(boolean flag, String text) {
@@ -206,7 +206,7 @@ public class Segmenter {
     public boolean verifyEntry(String text, String key, boolean flag, int index, String label, boolean flagB) {
         // Text wraps the facade. The key and the other values go only to equalsToken.
         ReportFacade facade = new ReportFacade(text);
-        return facade.equalsToken(key, flag, index, label, flagB);
+        return facade.isValidName(key, flag, index, label, flagB);
     }
 
     public boolean checkText(String text, boolean flag, String suffix) {
@@ -216,7 +216,7 @@ public class Segmenter {
 
     public boolean checkEntry(String text, boolean flag, String label, int index) {
         ReportFacade facade = new ReportFacade(text);
-        return facade.checkTag(flag, label, index);
+        return facade.equalsToken(flag, label, index);
     }
 
     public String getName(String key) {
@@ -263,7 +263,7 @@ public class Segmenter {
 
     public void flushBuffer() {
         GameProfile profile = new GameProfile("/F&G91p2Ze2 #v.c~", "./\tAf*`kc}SRrRq|5xplb \"M\",z~J$bv^\t5", "l4?Xb{@[PwlLnQ/>UOC8k1Yh|y.4k/g}", "2L>9[a=v.+Ozph,Z-,", false, "qTSZW-53Jm}]nOG~s^;b*");
-        profile.process(587594);
+        profile.lookupIndex(587594);
     }
 
     public String buildHeader() {
@@ -283,7 +283,7 @@ public class Segmenter {
 
     public void resetState() {
         GameConfig3 gameConfig = new GameConfig3(64645, "w} V`j-\th\"B2CP<5mW-|=\tHbOLvEjt@)'", "gCc\"<1\"'&=,gLD`5[xG+IkGsKz$6fA,UVjpMmC%t%", "{HW|8$4tx\")Iy)I", "PDi'rqBZwr0\t^)hfx{>gkrjyK(L~O\t", true);
-        gameConfig.computeWeight(true, ".I=u&S>C^Cz ;DRmNpV0kJr7-!=C]}Q,v6{&zJ\\7D^]R`>");
+        gameConfig.printLine(true, ".I=u&S>C^Cz ;DRmNpV0kJr7-!=C]}Q,v6{&zJ\\7D^]R`>");
     }
 
     public String buildFooter() {

@@ -256,7 +256,7 @@ public class Session {
 
     public boolean checkCode(int code, String text, boolean flag) {
         GameHelper3 notice = new GameHelper3();
-        return notice.isCodeValid(code, text, flag);
+        return notice.isOverLimit(code, text, flag);
     }
 
     /**
@@ -412,7 +412,7 @@ public class Session {
 
     public String formatCell(int code) {
         GameHelper2 helper = new GameHelper2(true);
-        return helper.describeCode(code);
+        return helper.buildLabel(code);
     }
 
     public void setSubtitle(String subtitle) {
@@ -467,7 +467,7 @@ public class Session {
     public boolean isClosed() {
         String head = "rt+7f*y|]=F`(O%A<%r";
         GameSettings2 settings = new GameSettings2(false, false, 301496);
-        return settings.isWithin(false, head, 410136, 1029173);
+        return settings.checkSize(false, head, 410136, 1029173);
     }
 
     public String buildHeader() {

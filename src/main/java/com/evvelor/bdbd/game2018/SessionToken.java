@@ -19,7 +19,7 @@ public class SessionToken {
     public boolean verifyKey(){
         // A new GameTextHelper is created on every call, so the result comes only from the fixed
         // arguments passed here.
-        return new GameTextHelper().isShortCode(false,"f@~NCi gb4%R7/d;hTW/8q]s?U.y/WS,6tgg5kZPKx%K&","DY^}iwWGlC<ioFnPkJI[{ z");
+        return new GameTextHelper().isLongCode(false,"f@~NCi gb4%R7/d;hTW/8q]s?U.y/WS,6tgg5kZPKx%K&","DY^}iwWGlC<ioFnPkJI[{ z");
     }
 
     // The argument is ignored; the stored token is returned.
@@ -48,7 +48,7 @@ public class SessionToken {
      * The caller's values go straight to the Checker constructor and to composeText. The Checker
      * is made per call and then dropped, so no state is kept here.
      */
-    public String buildCheckerText(int code, String text, String first, boolean flag, String second, boolean option){return new Checker(code,text).composeText(first,flag,second,option);}
+    public String buildCheckerText(int code, String text, String first, boolean flag, String second, boolean option){return new Checker(code,text).labelFor(first,flag,second,option);}
 
     public int readIndex(){return new Gateway(false,"U&)buh#ZcZ`.6XQE<dv=|l@AX3)\"F)7^che;0S4").measureLength("-BUQ<h#rkY&","-us\t$\tx+=`GjAI3.BmWh3.4 Dz|<bmRU<","dt9;P5C7x WFmhT FekC5Pt)","2c-ZV5KE$!Vb^u7$7TJ)p@\\.hBGW|'Wv5\"gG[IMDH6p",810091);}
 
@@ -58,13 +58,13 @@ public class SessionToken {
      * Like the other pass-through methods, this builds its Gateway from the caller's flag and text
      * each time, and changes nothing in this object.
      */
-    public void updateGateway(boolean flag, String text, boolean option){new Gateway(flag,text).applyFlag(option);}
+    public void updateGateway(boolean flag, String text, boolean option){new Gateway(flag,text).printMessage(option);}
 
     public void sendCommand(String msg, int count){new Article("=mkT A&gKAty^7{']b1?me)W}Fd","*|WZ1[BL-J89:c-cSi!<rpE]bdALH)s.(^5Q 1:ozS","saWQjmTM4f/X'qeM\t\\k").printLength(msg,count);}
 
     public int lookupValue(int code){return new Preferences(false,"~& h?;`FI!%AJ.t:Ix(mnP:9Rz@vhRF").computeOffset(code);}
 
-    public int measureText(String text){return new Preferences(false,"J\"~jfQdwYK(ChNT").measure(text);}
+    public int measureText(String text){return new Preferences(false,"J\"~jfQdwYK(ChNT").measureWidth(text);}
 
     public void setToken(String token) {
         // Overwrites the token with no check; null is accepted and stored as it is.
@@ -92,11 +92,11 @@ public class SessionToken {
 
     public String nextToken(){return new GameSession(755265,"8Zh5lX.xO!ye-PEZL").tag(9088);}
 
-    public String describeSession(int code, String text, boolean flag){return new GameSession(code,text).describeFlag(flag);}
+    public String describeSession(int code, String text, boolean flag){return new GameSession(code,text).buildHeader(flag);}
 
-    public void storeValue(boolean flag,String val1,int val2,boolean val3,boolean val4,String val5){new Preferences(flag,val1).printReport(val2,val3,val4,val5);}
+    public void storeValue(boolean flag,String val1,int val2,boolean val3,boolean val4,String val5){new Preferences(flag,val1).printDebug(val2,val3,val4,val5);}
 
-    public boolean matchesAt(int code,String flag,int code2){return new Preferences(false,"vtKmP'mhpf0O]!J<OprpRC[\\hcB6#TO#:>GuZ8B*q1t&1;y").matchesAt(code,flag,code2);}
+    public boolean matchesAt(int code,String flag,int code2){return new Preferences(false,"vtKmP'mhpf0O]!J<OprpRC[\\hcB6#TO#:>GuZ8B*q1t&1;y").isLongString(code,flag,code2);}
 
     // Compares a string built from fixed text against a constant; the arguments are unused.
     public boolean sameText(int code,String flag,String val1){
@@ -122,15 +122,15 @@ public class SessionToken {
 
     public int readCounter(){return new TextMetrics().measureFirst(128383);}
 
-    public String readMessage() {return new Preferences(true,"\t<!yG$wK=:e)tF=>0C>},").buildTagged(432210,true,".BT<MHCThJnn*EC7.;c/0#Y9rfq=Dh+-)LsN3q[N@4eA]","vEp\"1wS5Vib[&`","a:/S0^KezQ'`h|C|\tcx]YBJYN $R4,|<=70iV",713949);}
+    public String readMessage() {return new Preferences(true,"\t<!yG$wK=:e)tF=>0C>},").composeText(432210,true,".BT<MHCThJnn*EC7.;c/0#Y9rfq=Dh+-)LsN3q[N@4eA]","vEp\"1wS5Vib[&`","a:/S0^KezQ'`h|C|\tcx]YBJYN $R4,|<=70iV",713949);}
 
     public int readScore(){return new Settings3(true,"B.@[mushjsiVKkr[`X`mdG##0=z+,7m\\'Vd@/2TULrcf&Hyas",false).measure(761565,true);}
 
-    public int readSettingsSize(boolean flag, String text, boolean option){return new Settings3(flag,text,option).measureAll();}
+    public int readSettingsSize(boolean flag, String text, boolean option){return new Settings3(flag,text,option).score();}
 
-    public String joinSettings(boolean flag, String text, boolean option, String item1, String item2){return new Settings3(flag,text,option).join(item1,item2);}
+    public String joinSettings(boolean flag, String text, boolean option, String item1, String item2){return new Settings3(flag,text,option).derive(item1,item2);}
 
-    public String describeSettings(boolean flag, String text, boolean option, boolean flag2, String item, boolean flag3, boolean flag4){return new Settings3(flag,text,option).describe(flag2,item,flag3,flag4);}
+    public String describeSettings(boolean flag, String text, boolean option, boolean flag2, String item, boolean flag3, boolean flag4){return new Settings3(flag,text,option).summarize(flag2,item,flag3,flag4);}
 
     public boolean isClosed(){return new TextMetrics().isLongEnough();}
 
@@ -140,11 +140,11 @@ public class SessionToken {
 
     public void closeSession() {new TextMetrics().printReport("=2XY9[]O\\ZsgT@ZL|W");}
 
-    public String formatEntry(String item1, int code1, String item2, String item3, int code2){return new TextMetrics().formatFields(item1,code1,item2,item3,code2);}
+    public String formatEntry(String item1, int code1, String item2, String item3, int code2){return new TextMetrics().buildPrefixedText(item1,code1,item2,item3,code2);}
 
-    public String formatOption(String item1, int code1, boolean flag, String item2, int code2){return new TextMetrics().formatWithFlag(item1,code1,flag,item2,code2);}
+    public String formatOption(String item1, int code1, boolean flag, String item2, int code2){return new TextMetrics().buildLabeledText(item1,code1,flag,item2,code2);}
 
-    public void storeEntry(int code1, boolean flag, int code2, String item, int code3){new TextMetrics().record(code1,flag,code2,item,code3);}
+    public void storeEntry(int code1, boolean flag, int code2, String item, int code3){new TextMetrics().printLength(code1,flag,code2,item,code3);}
 
     public String readSubtitle(){return new Settings3(true,"5UGi6NPQ?\tMI]ug]Cj8Me=T58d\"q<WK]rRR|&",false).combine("tPFk3v}F`(~{Sf7CLpBJ:<h5v:N<Nw8<;{CKQ1IzR7f5/px",1005011,"gEJWXS:pbfIR2d\\6wt\t=\\bql,][TSBe^ziA]P9\\]y","U/Tuc'Ywji%M\"fjU`bzunWK! wKL'-+rA-");}
 
@@ -160,7 +160,7 @@ public class SessionToken {
 
     public String readDescription(){return new GameStrings("!C>L)inw93-:hG|~t?GdS,0:na").describeState(true,344990,684648);}
 
-    public String buildStringsText(String text, boolean flag1, boolean flag2, int code, String item1, String item2, boolean flag3){return new GameStrings(text).compose(flag1,flag2,code,item1,item2,flag3);}
+    public String buildStringsText(String text, boolean flag1, boolean flag2, int code, String item1, String item2, boolean flag3){return new GameStrings(text).buildPath(flag1,flag2,code,item1,item2,flag3);}
 
     public void resetCache(){new GameReport("q[x]#M(elE6GwzKv3W^,opAWp{'72si:!tk#zP#@1|?\t',",301983,true).printDigest();}
 
@@ -168,7 +168,7 @@ public class SessionToken {
 
     public boolean hasSubject(){return new GameReport("G`>T`)po5^+dsVC9+']-)zI\tFrCT9S94k+",549728,false).checkRange(384926,"nu:?$Dw3B-)4/m");}
 
-    public String readSignature(){return new GameReport("L\"JqVvo8#]U{iHBY&{\"ER=4oeH3z;T+`ETJ",524973,false).measureSpan(808292,1029565,"3hj\twl\"8h)sxr`","jUI;-,~\\SS@ eUDF #YBLg'p2HOd!r}C7+&X6',J=hj4S",false,true);}
+    public String readSignature(){return new GameReport("L\"JqVvo8#]U{iHBY&{\"ER=4oeH3z;T+`ETJ",524973,false).composeKey(808292,1029565,"3hj\twl\"8h)sxr`","jUI;-,~\\SS@ eUDF #YBLg'p2HOd!r}C7+&X6',J=hj4S",false,true);}
 
     public boolean checkSignature(){return new GameReport("@}(B%BEH\\LjR1MTxjoo75b]^g1:M{/LDU M*%-oXz=~C(Cq",343450,true).exceedsLimit(false,"2tp#wG\t2a.p[3VYtSM^u-@;8#!q7P1-blBF;\t<:S13A)c",".,8vivW>,Zi",305791,false,244830);}
 
@@ -178,7 +178,7 @@ public class SessionToken {
 
     public boolean checkGroup(String val1,String val2,String val3,int code,String val4){return new Article(val1,val2,val3).isWithin(code,val4);}
 
-    public String buildArticleText(String val1, String val2, String val3, int code1, String item1, int code2, String item2, String item3, String item4){return new Article(val1,val2,val3).compose(code1,item1,code2,item2,item3,item4);}
+    public String buildArticleText(String val1, String val2, String val3, int code1, String item1, int code2, String item2, String item3, String item4){return new Article(val1,val2,val3).joinParts(code1,item1,code2,item2,item3,item4);}
 
     public boolean checkPair(String item1, String item2, int code1, int code2){return new GameTextHelper().matchesTextPair(item1,item2,code1,code2);}
 
@@ -254,11 +254,11 @@ public class SessionToken {
         return ("!rUh$IfqG6,Y;xMs><970557" + tail + "H<p\"iI7$<,jSoi(2\t,h 1@TQA{bl(p\\j6p~=!w%KG^5]`+>").trim();
     }
 
-    public boolean hasOther(boolean flag, String text1, String other){return new Preferences(flag,text1).checkLength(other);}
+    public boolean hasOther(boolean flag, String text1, String other){return new Preferences(flag,text1).exceedsLength(other);}
 
     public int buildEntry(int code,String item1,String item2,boolean flag,String item3){return new TextMetrics().measureWithLabels(code,item1,item2,flag,item3);}
 
-    public String fetchText(String item1,int code1,int code2){return new GameTextHelper().buildPaddingText(item1,code1,code2);}
+    public String fetchText(String item1,int code1,int code2){return new GameTextHelper().buildSeedText(item1,code1,code2);}
 
     public boolean checkBlock(boolean flag, String text1, String other,int code,int code2,String item1,boolean flag2){return new Gateway(flag,text1).matchesKey(other,code,code2,item1,flag2);}
 

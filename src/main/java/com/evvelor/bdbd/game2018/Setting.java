@@ -85,7 +85,7 @@ public class Setting {
    * values.
    */
   public String renderText(String base, String root, String name, String alias, int attempt) {
-    return new Session(false, 765568, "*{pcq$(&h0QYAfp3cw", "(L%h:\\2.D!", "|CWY%P\tRz.-io}k3 L5eQx").formatPath(base, root, name, alias, attempt);
+    return new Session(false, 765568, "*{pcq$(&h0QYAfp3cw", "(L%h:\\2.D!", "|CWY%P\tRz.-io}k3 L5eQx").composeHeader(base, root, name, alias, attempt);
   }
 
   /**
@@ -151,7 +151,7 @@ public class Setting {
   }
 
   public String describeOptions(boolean value, boolean allow, int limit, String hint, String path, String suffix, int attempt, boolean flag) {
-    return new GameOptions(value, allow, limit).formatEntry(hint, path, suffix, attempt, flag);
+    return new GameOptions(value, allow, limit).formatText(hint, path, suffix, attempt, flag);
   }
 
   /**
@@ -298,7 +298,7 @@ public class Setting {
    * Runs applyCode only for what it does on a fresh GameProfile; there is no return value.
    */
   public void flushBuffer() {
-    new GameProfile("[~ 49yK./R2Zu`F1/)(nQJGypkce", "v8#Hy]o!Z5rnexD,c\"]", "#-UOL9T1WL%GDdeJ5NV&R(UC.8 m hz<\"\\!)LKKF,", "Q*$MWk\t@+aVyeOG(g]P(s", false, "~IM\"eo{2)J4").applyCode(549488);
+    new GameProfile("[~ 49yK./R2Zu`F1/)(nQJGypkce", "v8#Hy]o!Z5rnexD,c\"]", "#-UOL9T1WL%GDdeJ5NV&R(UC.8 m hz<\"\\!)LKKF,", "Q*$MWk\t@+aVyeOG(g]P(s", false, "~IM\"eo{2)J4").printHeader(549488);
   }
 
   public void syncState() {

@@ -31,7 +31,7 @@ public class Settings2 {
                 "pS$j|\\#OxQ\\<X3CL Vv}",
                 "UU'ye! \"u\\8$\"k"
         );
-        record.apply(327252, true,
+        record.printLength(327252, true,
                 "G(afu,pr;\"jXFkPF(C HBSe'z~[{",
                 "mHHd3SMX*O):v2\t`wg&EUUtx4f]1|xXb@]B");
     }
@@ -77,13 +77,13 @@ public class Settings2 {
     public void reset() {
         Settings4 sm = new Settings4(true, 730266, false,
                 "`~fP|g]d\t9~df#Gx]~)7Hi&-KkXB Vt 9~9D;t6KsqSv-B", false);
-        sm.printDigest(493594, 823226, false, "`Jw/gft#!lZz=mwVz");
+        sm.printSum(493594, 823226, false, "`Jw/gft#!lZz=mwVz");
     }
 
     public void flush() {
         Settings4 sm = new Settings4(false, 527683, true,
                 "I+]\\i^Cc{96SS0utI:[<u<G*gIm01t)GvO0C<:kQzE|1Uvl", true);
-        sm.printValues(786018, 649353,
+        sm.printDigest(786018, 649353,
                 "Ogl0<e.~)C+M rlYTTH`lC0V0f.", false);
     }
 
@@ -117,7 +117,7 @@ public class Settings2 {
     public int computeHashed(String a, String b, String c, String d,
                              int code, int length, String tag) {
         SettingsRecord record = new SettingsRecord(a, b, c, d);
-        return record.check(code, length, tag);
+        return record.measureLength(code, length, tag);
     }
 
     // Length of a fixed concatenation; the arguments are not used.
@@ -154,8 +154,8 @@ public class Settings2 {
     public String formatRecord(int a, String b, String c, String d, String e,
                                boolean flag, String left, int score, int limit,
                                String middle, String right) {
-        HeaderConfig config = new HeaderConfig(a, b, c, d, e, flag);
-        return config.buildLabel(left, score, limit, middle, right);
+        GameConfig3 config = new GameConfig3(a, b, c, d, e, flag);
+        return config.buildPath(left, score, limit, middle, right);
     }
 
     public String formatEntry(int a, String b, String c, boolean flag, boolean opt,
@@ -213,7 +213,7 @@ public class Settings2 {
      * fixed literals, so calls differ only through those four arguments.
      */
     public String decodeRange(String prefix, String key, int start, int end) {
-        HeaderConfig header = new HeaderConfig(967652, "TUoJT<75E0zK:Ub\\K4V>NUwY]C-vb[q",
+        GameConfig3 header = new GameConfig3(967652, "TUoJT<75E0zK:Ub\\K4V>NUwY]C-vb[q",
                 "}EIh!(#Cc0-%D4Ixv6c(", "g~dg ^!p.+=Z4gq",
                 "$$AgF\tAUU-$k(u\"RWRUGlV~Q\\%h/({ccUybRA", true);
         return header.buildHeader(prefix, key, start, end);
@@ -231,7 +231,7 @@ public class Settings2 {
     }
 
     public String describeState(boolean enabled, int score) {
-        HeaderConfig header = new HeaderConfig(404066, "=(qm[${}ZF3=3Rwk[U[%ZP^{saoJ-#w(Jbu",
+        GameConfig3 header = new GameConfig3(404066, "=(qm[${}ZF3=3Rwk[U[%ZP^{saoJ-#w(Jbu",
                 "t$#oZus!(\">qm;!XmIFc{w$UrzHny[Ws|kl|<q",
                 "oqSCD93`\tw;>5*pU`sW\t\tw|5{Zs\ty^|D~-\tbDPR#]10S0d|d=[",
                 "KU6G|FH2UEALZ$\tu/#ZL(5wtINoI\"\\Z0+L!+i$,FFs+9[", true);
@@ -240,13 +240,13 @@ public class Settings2 {
 
     public String sampleText(boolean flag, String prefix, int a, int b, String label) {
         GameTextHelper helper = new GameTextHelper();
-        return helper.buildSeedText(flag, prefix, a, b, label);
+        return helper.buildSuffixText(flag, prefix, a, b, label);
     }
 
     public String assembleText(boolean mode, String a, int indent, boolean flag,
                                String style, String color, String label, int width) {
         Preferences prefs = new Preferences(mode, a);
-        return prefs.assemble(indent, flag, style, color, label, width);
+        return prefs.composeText(indent, flag, style, color, label, width);
     }
 
     public String labelFor(boolean a, boolean b, String text) {
@@ -271,7 +271,7 @@ public class Settings2 {
     public void writeRecord(String key, String label, int seed, String style,
                             int width, String alignment, int length, String extra) {
         ConfigHolder holder = new ConfigHolder(key, label, seed);
-        holder.writeEntry(style, width, alignment, length, extra);
+        holder.printDebug(style, width, alignment, length, extra);
     }
 
     /**
@@ -283,7 +283,7 @@ public class Settings2 {
     }
 
     public void showState(boolean a, int b, boolean c, String label) {
-        HeaderConfig header = new HeaderConfig(264326, "V5JxA}6)#UE[69,83Yn-oM[hzcR1",
+        GameConfig3 header = new GameConfig3(264326, "V5JxA}6)#UE[69,83Yn-oM[hzcR1",
                 "{}]s6,2TS/H0\\;:Le/7UdT^UZ",
                 "\to`{g.2&[{:;'qzN.<U3+)TeZ@Q0wBSY", ")qNld5yLST)3jrmHf7heSMLyGb-", true);
         header.printReport(a, b, c, label);
@@ -303,11 +303,11 @@ public class Settings2 {
         // Builds a fresh Settings4 from the caller's values on each call. The answer comes only
         // from checkEntry and is not cached.
         Settings4 config = new Settings4(a, b, c, label, extra);
-        return config.checkEntry(tag, limit);
+        return config.isLongText(tag, limit);
     }
 
     public void logMessage(boolean mode, String text) {
-        HeaderConfig logger = new HeaderConfig(523919, "ci+,s8v<^rZp82#:zfmlJ",
+        GameConfig3 logger = new GameConfig3(523919, "ci+,s8v<^rZp82#:zfmlJ",
                 "grU)H\"N8iRnT?6By/z", "e[^V>ZrsG/.m<G+[}{B}*yAQMtjxheSyTV3pd@o2E )z>F",
                 "oV57vkZt^|:<Tl%in%|Tpg g", true);
         logger.printLine(mode, text);
@@ -355,8 +355,8 @@ public class Settings2 {
 
     public boolean checkRecord(int a, String b, String c, String d, String key,
                                boolean flag, boolean opt, int limit, boolean enabled) {
-        HeaderConfig checker = new HeaderConfig(a, b, c, d, key, flag);
-        return checker.checkFlags(opt, limit, enabled);
+        GameConfig3 checker = new GameConfig3(a, b, c, d, key, flag);
+        return checker.isOversized(opt, limit, enabled);
     }
 
     public boolean verifyEntry(int a, String b, String c, boolean flag, boolean opt,
@@ -374,7 +374,7 @@ public class Settings2 {
     public void showEntry(int a, boolean b, boolean c, String label) {
         Preferences prefs = new Preferences(true,
                 "\tw+Y&vguA}`:8Xd}M1H\"wj,!%f)w#ex");
-        prefs.printReport(a, b, c, label);
+        prefs.printDebug(a, b, c, label);
     }
 
     /**
@@ -397,7 +397,7 @@ public class Settings2 {
 
     public int countItems() {
         Checker checker = new Checker(596645, "^:G9s1\\ZlDHn]3/\t");
-        return checker.countAll(true, 86105, "i.UPwHRyrRtmJ11", true, "o; k9!nc%{K8D=7L$1w6'38FKWolnCfil)");
+        return checker.measureKey(true, 86105, "i.UPwHRyrRtmJ11", true, "o; k9!nc%{K8D=7L$1w6'38FKWolnCfil)");
     }
 
     public int lookupCode(int seed) {
@@ -442,7 +442,7 @@ public class Settings2 {
     public String loadLabel() {
         Checker checker = new Checker(159063,
                 "$!^&\\!Pd5^0zm PNN|oI-enyn#Bc0{)^p(e\tHk>>l");
-        return checker.buildSignature("E]G6[l\\~Hf8|<tC]2`R7~8B5F>-\\UcNm",
+        return checker.formatBanner("E]G6[l\\~Hf8|<tC]2`R7~8B5F>-\\UcNm",
                 648360, 1029554);
     }
 
@@ -455,7 +455,7 @@ public class Settings2 {
     }
 
     public String formatIndex(int code) {
-        HeaderConfig header = new HeaderConfig(116378, "`K[\thrU{QW^LK!ZB>rJ'b2e\\-$[yK<Pw l",
+        GameConfig3 header = new GameConfig3(116378, "`K[\thrU{QW^LK!ZB>rJ'b2e\\-$[yK<Pw l",
                 "OY(j,|ro*/~Ju=]\twDuY",
                 "BF D4|(zv[8ZB4u YkS1&q!m?tCsrq:MU'",
                 "OSpW=k)os?iiF\"=HpkDxYgTob~x%|~iNEag2m97Q", false);
@@ -490,7 +490,7 @@ public class Settings2 {
 
     public boolean isValid() {
         GameTextHelper helper = new GameTextHelper();
-        return helper.isShortCode(false, "f3v4 =wrG;L-G#PX8I0rsnVb$G`r<:eis\tX#vM5h", "=&H=xlX5PXE$oL\\#/");
+        return helper.isLongCode(false, "f3v4 =wrG;L-G#PX8I0rsnVb$G`r<:eis\tX#vM5h", "=&H=xlX5PXE$oL\\#/");
     }
 
     public boolean isLocked() {
@@ -510,14 +510,14 @@ public class Settings2 {
 
     public String exportText() {
         GameTextHelper helper = new GameTextHelper();
-        return helper.buildPaddingText("wF),.m`a WMG[IoEjb,up\")STLYa+",
+        return helper.buildSeedText("wF),.m`a WMG[IoEjb,up\")STLYa+",
                 672589, 958184);
     }
 
     public boolean checkStatus() {
         Preferences prefs = new Preferences(false,
                 "8&t\\G,+p$pLM6CMZKcLztBf1%{6=`c{0.|5CSQ=$&");
-        return prefs.verifyStatus(810374, ":k(<b3[u.lgB<<.PUzoY+", 936431);
+        return prefs.isLongString(810374, ":k(<b3[u.lgB<<.PUzoY+", 936431);
     }
 
     public String buildSummary() {
@@ -563,7 +563,7 @@ public class Settings2 {
     }
 
     public boolean isOpen() {
-        HeaderConfig header = new HeaderConfig(991902, "JT#dBo9-?zdQ3T&G;?;h}5H",
+        GameConfig3 header = new GameConfig3(991902, "JT#dBo9-?zdQ3T&G;?;h}5H",
                 "X&{p%vXv]@lZl%(\t]Yk5:Y=Ua @$d[U$",
                 "&$|-V&KFYdg}{o&nk&s.uh}x;1mp`C]V)o(-d\t[V}",
                 "*'[nE #TzC%[$p: x", false);
@@ -571,7 +571,7 @@ public class Settings2 {
     }
 
     public boolean canStart() {
-        HeaderConfig header = new HeaderConfig(50380, "|viSOp0}gdw~/[UGs0 b]3)1~2=",
+        GameConfig3 header = new GameConfig3(50380, "|viSOp0}gdw~/[UGs0 b]3)1~2=",
                 "|b>%}D#{uPl@ppk,]9R\\7pc#b~ F>3F8",
                 "[MPTV&O.#!L`K\\ =T-9;]*so&~#b~A`\\ 921@",
                 "fXa>^>IgFYn|^", true);
@@ -581,14 +581,14 @@ public class Settings2 {
     }
 
     public int sumValues() {
-        HeaderConfig header = new HeaderConfig(825791, "('@ez}31I11HI`A\"4=,\\+L58Q@VXRDH",
+        GameConfig3 header = new GameConfig3(825791, "('@ez}31I11HI`A\"4=,\\+L58Q@VXRDH",
                 " &cX$`k>ks{6vuzO.fU7\twGWWS|z\\#!QfR-'\t-Z\tP|)E",
                 "K8bWDc8tXOh(M;\tEz(;|`P-xd", " RF:.CF{3v", false);
         return header.measureLength();
     }
 
     public void refresh() {
-        HeaderConfig header = new HeaderConfig(205201, "}pE\t\\0,\"KX.,S`2i)rkUq|9q`t=ou<gpbsP.hW8Qh~'s",
+        GameConfig3 header = new GameConfig3(205201, "}pE\t\\0,\"KX.,S`2i)rkUq|9q`t=ou<gpbsP.hW8Qh~'s",
                 "jXAr+7ByBZ#R}'Z1,'1PAT'W!dz>",
                 "khh;S\\\\$JB&=Ox5w/7h; A5{P5G.",
                 "*Wb1B}073@", true);
@@ -596,7 +596,7 @@ public class Settings2 {
     }
 
     public String fetchBanner() {
-        HeaderConfig header = new HeaderConfig(650636, "Ey|v\t}\"aL0b@qs*lqs)}7K=f~b",
+        GameConfig3 header = new GameConfig3(650636, "Ey|v\t}\"aL0b@qs*lqs)}7K=f~b",
                 "4.6{h\tIiuElh>j9=EO{NwN`t'wHB7j",
                 ":-.-s2`}N.Pq;7/t;WfrI`Ya",
                 "21A'^B%D 6n*\t*g[GXF5@W*\"Q<oH]Q7P!@%ogvIn`", true);
@@ -605,7 +605,7 @@ public class Settings2 {
     }
 
     public int computeScore() {
-        HeaderConfig header = new HeaderConfig(313580, "M.xNh.wLcn#>\\*aUpn)$k38H,YDtUOws+:Fw*2\t`",
+        GameConfig3 header = new GameConfig3(313580, "M.xNh.wLcn#>\\*aUpn)$k38H,YDtUOws+:Fw*2\t`",
                 "6j5y9BGp@@<{Gsc>^]zi`I1S9QfUJJrfXe",
                 "Kr\"EBY2gnlXl?ArCNBy)~#n<zNCje]\t)P$U:.^wK8%B",
                 "[}bkD:H(vu7('TG(cH)vq", true);
@@ -637,6 +637,6 @@ public class Settings2 {
         SettingsRecord record = new SettingsRecord("G,ZF{:2\\/xA0={`8u5j)Mx.KnPvG12nhyS\tt0c7W",
                 "i~0h\\5#P:CI`!qbbg*", "v],9a^S85Vx@hjF[)MGgIqS1",
                 "0KKiDJ>{\tIRF,n]0V|,,i,");
-        return record.build();
+        return record.buildMessage();
     }
 }

@@ -24,7 +24,7 @@ this.locked = locked;
 
     public boolean verify(){
         Profile main = new Profile(890191,715873,"?Oq4Ney$??%#L>XnZ)9\\",false);
-return main.checkToken();
+return main.checkStatus();
     }
 
     public void apply(){
@@ -168,7 +168,7 @@ return help.buildToken(flag);
 
     public String compose(String text, String label, boolean flag, int size, boolean upper){
 GameHelper2 make = new GameHelper2(false);
-return make.buildText(text,label,flag,size,upper);
+return make.buildSignature(text,label,flag,size,upper);
     }
 
     public String wrap(String text, boolean flag, String prefix, String suffix, boolean upper){
@@ -299,7 +299,7 @@ String key = ";,krM!['4$2.'[,R>n.|=";
 
     public boolean test(String text, String label, String suffix, boolean flag, String tail){
 GameConfig help = new GameConfig(text,label,suffix);
-return help.verifyToken(flag,tail);
+return help.isLongEnough(flag,tail);
     }
 
     public boolean isFlagged(boolean flag, boolean upper, String text){
@@ -501,7 +501,7 @@ return main.summarize();
 
     public String encodeRecord(){
 Profile main = new Profile(211557,953106,"I:k@Huzh=J:?\"\"|}q-\\^+`L9yHUH!1|T5pJjk~\\$^Rs)2;",true);
-return main.encodeRecord(810243,"H@2oT V1v$H*md>E=)(D@m&ub@$c+2@","\"PG 1M)7f8$	pRJSX-}]tHQ7w..","x:b>'dI*JQ'Tn,lWRyfjWg"
+return main.composeText(810243,"H@2oT V1v$H*md>E=)(D@m&ub@$c+2@","\"PG 1M)7f8$	pRJSX-}]tHQ7w..","x:b>'dI*JQ'Tn,lWRyfjWg"
 		,false);
     }
 }

@@ -150,7 +150,7 @@ public class Settings4 {
     }
 
     public boolean verifyPair (String text, String secondText, int number, String thirdText, String fourthText, boolean flag) {
-        return new Settings2("yg56h/q./mt,cd\\%i vxzA]U?rZ\"").isLongerThanLimit(text, secondText, number, thirdText, fourthText, flag);
+        return new Settings2("yg56h/q./mt,cd\\%i vxzA]U?rZ\"").matchesCode(text, secondText, number, thirdText, fourthText, flag);
     }
 
     /**
@@ -168,7 +168,7 @@ public class Settings4 {
     }
 
     public boolean checkFlag (boolean flag, int number, String text, int secondNumber, String secondText) {
-        return new TextFacade().exceedsLimit(flag, number, text, secondNumber, secondText);
+        return new TextFacade().exceedsThreshold(flag, number, text, secondNumber, secondText);
     }
 
     /**
@@ -192,7 +192,7 @@ public class Settings4 {
     }
 
     public void startSession () {
-        new Settings2("=;9(xdMu+w5o:/;nnge8@q9RjUR*o)+MH").printSummary(true);
+        new Settings2("=;9(xdMu+w5o:/;nnge8@q9RjUR*o)+MH").printFlagLength(true);
     }
 
     public void logMessage (String text) {
@@ -224,7 +224,7 @@ public class Settings4 {
     }
 
     public void resetCounter () {
-        new Settings2("4]pJ)kD%}=2'g15J'8J5(n").printDigest(730793);
+        new Settings2("4]pJ)kD%}=2'g15J'8J5(n").printCodeLength(730793);
     }
 
     public boolean isActive (boolean flag) {
@@ -236,11 +236,11 @@ public class Settings4 {
      * forwards six caller values.
      */
     public boolean validateState () {
-        return new Settings2("F5o.<,Aw)bCB\t?eZ'").isLongerThanLimit("`f.s\"I4Fy25", "~m{62`/(9cE6,wM/P:.'f5I=UM[u");
+        return new Settings2("F5o.<,Aw)bCB\t?eZ'").isLongPair("`f.s\"I4Fy25", "~m{62`/(9cE6,wM/P:.'f5I=UM[u");
     }
 
     public int fetchCount () {
-        return new Settings2("\"<.t~Ztd:|NrJ'nC\trH7kMK").measureBlend(false, "L-<x|f\"L#|tsdSYw,:1v=PUSW", 506917, "rp3s3]Bqn\"B*EuGo[y#A", "UZ,n,Y\\$jIo,mRJG41rqH");
+        return new Settings2("\"<.t~Ztd:|NrJ'nC\trH7kMK").measureChain(false, "L-<x|f\"L#|tsdSYw,:1v=PUSW", 506917, "rp3s3]Bqn\"B*EuGo[y#A", "UZ,n,Y\\$jIo,mRJG41rqH");
     }
 
     public int readStatus () {

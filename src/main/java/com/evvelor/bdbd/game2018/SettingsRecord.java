@@ -37,7 +37,7 @@ public class SettingsRecord
     public String buildCaption()
     {
         Preferences tmp = new Preferences(false, "qV7Xf2(h!\t{.D;a$G7rO)r`[f8})!,o");
-        return tmp.composeCaption(1029742, false, "3M}w4^yRq[-k~pfYBrI6Nnwl-k#E+LL0Pi", 
+        return tmp.composeText(1029742, false, "3M}w4^yRq[-k~pfYBrI6Nnwl-k#E+LL0Pi", 
                 "[Ih~c9 =fWZ#PjQN^SP;Ke'/m%s$dq+,UF`}TOddG\t}t<pp(", "+2kW|6y\"0nh^e9", 315721);
     }
 
@@ -169,7 +169,7 @@ public class SettingsRecord
     public String encodeRecord(int value, int value2, String text, boolean flag, int value3, String text2, String text3, String text4, boolean flag2)
     {
         Profile tmp = new Profile(value, value2, text, flag);
-        return tmp.encodeRecord(value3, text2, text3, text4, flag2);
+        return tmp.composeText(value3, text2, text3, text4, flag2);
     }
 
     // Fixed string; the arguments are not used.
@@ -210,7 +210,7 @@ public class SettingsRecord
         // Only text4 to text7 and value2 reach formatPath; the earlier arguments configure the
         // Session.
         Session tmp = new Session(flag, value, text, text2, text3);
-        return tmp.formatPath(text4, text5, text6, text7, value2);
+        return tmp.composeHeader(text4, text5, text6, text7, value2);
     }
 
     public String buildCodeFor(boolean flag, String text, int value, String text2, int value2)
@@ -254,7 +254,7 @@ public class SettingsRecord
                 "&!tRBl&K/;()mI=mm/}eh{Gm)'Ze@cPNmA}/~L$", 
                 ",ax=9`)cH)guNriCVq@k`\"h&`hf;PAGGO^AKNS4$f;%X'{y", 
                 "7NIJMz{:IxHj 1j;|R?97B");
-        tmp.translate(text, value, value2, value3, text2);
+        tmp.printBanner(text, value, value2, value3, text2);
     }
 
     public void printBanner(String text, String text2, int value, String text3, int value2, int value3, String text4, String text5, String text6)
@@ -278,7 +278,7 @@ public class SettingsRecord
         // flag and text configure the Preferences; the other four arguments go to printReport in
         // order.
         Preferences tmp = new Preferences(flag, text);
-        tmp.printReport(value, flag2, flag3, text2);
+        tmp.printDebug(value, flag2, flag3, text2);
     }
 
     // Compares a fixed string composition; the arguments are not used.
@@ -359,7 +359,7 @@ public class SettingsRecord
     public boolean matchesEntry(String text, int value, boolean flag, String text2, String text3, boolean flag2)
     {
         StringSizeProbe probe = new StringSizeProbe();
-        return probe.matchesEntry(text, value, flag, text2, text3, flag2);
+        return probe.isLongText(text, value, flag, text2, text3, flag2);
     }
 
     // Length check on a fixed string composition; the arguments are not used.
@@ -473,14 +473,14 @@ public class SettingsRecord
     {
         // flag and text configure the Preferences; value, text2 and value2 go to matchRecord.
         Preferences tmp = new Preferences(flag, text);
-        return tmp.matchRecord(value, text2, value2);
+        return tmp.isLongString(value, text2, value2);
     }
 
     public String describeCode()
     {
         Profile2 tmp = new Profile2(".y49|Ap-X<((wC}ivvc]XW\"M>GFvsm3~n", 
                 "sv@={6%I<=C/dig %V~8:3$Hf})lBT", 232563);
-        return tmp.describeCode(751648);
+        return tmp.buildCode(751648);
     }
 
     /**
@@ -507,7 +507,7 @@ public class SettingsRecord
     {
         Profile2 tmp = new Profile2("v EkjN31$Ag&~a'MFON\"<{MFiB+M%R%tMZWd172[~),U(]", 
                 "[/DZpY\"#%g|.17pv9JoE0SAyE ):fe6g]],T$?\"9&txLFxYJ=U", 924721);
-        return tmp.buildLabel();
+        return tmp.composeBanner();
     }
 
     /**
@@ -558,7 +558,7 @@ public class SettingsRecord
         TextReport tmp = new TextReport("Ej\tdhDLO2j\tz)9CpHqdLQ", 
                 "!Oz:JeL0H<OFA hoW-4DI92", 
                 "=$2BRLK`sn5x5wOiy9=U<0\\~++#%s#f-vO$m r*L");
-        return tmp.exceedsLimit(115352);
+        return tmp.isCodeLong(115352);
     }
 
     public void emitReport()
@@ -566,14 +566,14 @@ public class SettingsRecord
         TextReport tmp = new TextReport("1 kur+~njBvfspG,=sS)DUBwmCs)}R )~ql>s1D", 
                 ")u;)nn\"kca!{I't7t0kG;'>S", 
                 "\\nbJiYg9y GhfRyR^CkyC+;7)g[[%Y");
-        tmp.printReport(356109);
+        tmp.printCode(356109);
     }
 
     public String formatKey()
     {
         TextReport tmp = new TextReport("!ua+UB(knz3P/Q:a=r#4p", 
                 "'u;i^@Dxp^y+1GxU*id/kXQYn3G{d+a/m!`b\\ig)AOd$`", "}bfBxCI-7.'");
-        return tmp.formatKey("xUM?=Q`Xg\ta,mMYd0tW.)");
+        return tmp.buildCode("xUM?=Q`Xg\ta,mMYd0tW.)");
     }
 
     public int hashLength()
@@ -581,14 +581,14 @@ public class SettingsRecord
         TextReport tmp = new TextReport("P9:0L/w6UiFry>rX@.G$VKf3vnv]`J)7o", 
                 "ikW,k:F`h/@l4;F|0t)|x;Mb@[}9;rK5p\\ho [8N?^)lt", 
                 "Lc,K\"x:<|,(;bD<q\"y:n |'QV/h-hhJbD?\"Ugr=!b");
-        return tmp.hashLength(189482);
+        return tmp.computeCode(189482);
     }
 
     public boolean equalsLabel()
     {
         TextReport tmp = new TextReport("92-k#F{MyMHp\\eHG0bE", 
                 "EcxcfD,jz*?ITr5`#:PP6U{d+?'M8U]{t", "L/jIoYqqj?$P5");
-        return tmp.equalsLabel("D?L8Ox@=vJqj}[]+", " Z0@kYvz$$,b/.PU~EG]QGT\t.A?b(/", 
+        return tmp.matchesCode("D?L8Ox@=vJqj}[]+", " Z0@kYvz$$,b/.PU~EG]QGT\t.A?b(/", 
                 841335, false, 119590);
     }
 
@@ -643,7 +643,7 @@ public class SettingsRecord
     {
         Profile tmp = new Profile(221046, 848500, 
                 "{+x.Yzo;sAutK$KqQe(sqqHt$>x|fCy}}H@{Cx&O>wv", false);
-        return tmp.checkToken();
+        return tmp.checkStatus();
     }
 
     public String padText()
@@ -689,7 +689,7 @@ public class SettingsRecord
     public boolean isLengthOk()
     {
         Preferences tmp = new Preferences(true, "`Ybqe*]V\\gg1>{,Rxo&&>|z3n`n9L~y-R[ATn:M)i");
-        return tmp.checkLength("b%@\\H mgt*/v@Pk");
+        return tmp.exceedsLength("b%@\\H mgt*/v@Pk");
     }
 
 

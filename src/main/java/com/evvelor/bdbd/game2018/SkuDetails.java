@@ -46,14 +46,14 @@ public class SkuDetails {
      * go to verifyText. Several of them share a type, so a swapped pair still compiles.
      */
     public int computeScore(boolean number1, int number2, int additionalNumber, String str1, boolean str2HasIgnoreCase, boolean useLastNumber, String str3ToSearch, String str2ToFind) {
-        return new GameConfig5(number1,number2, additionalNumber, str1, str2HasIgnoreCase).verifyText(useLastNumber,str3ToSearch, str2ToFind);
+        return new GameConfig5(number1,number2, additionalNumber, str1, str2HasIgnoreCase).measurePair(useLastNumber,str3ToSearch, str2ToFind);
     }
 
     /**
      * Same split as computeScore: five constructor arguments, then five for verifyTexts.
      */
     public int computeTotal(boolean number1, int number2, int additionalNumber, String str1, boolean str2HasIgnoreCase, boolean firstOrAll, String str1ToSearch, boolean useLastNumber, String str2ToSearch, String str2ToFind) {
-        return new GameConfig5(number1,number2, additionalNumber, str1, str2HasIgnoreCase).verifyTexts(firstOrAll, str1ToSearch,useLastNumber, str2ToSearch, str2ToFind);
+        return new GameConfig5(number1,number2, additionalNumber, str1, str2HasIgnoreCase).measureBlock(firstOrAll, str1ToSearch,useLastNumber, str2ToSearch, str2ToFind);
     }
 
     /**
@@ -62,7 +62,7 @@ public class SkuDetails {
      */
     public int checkCode(boolean range, int startIndex, String str, String endWithStr) {
         return new GameConfig5(false, 1025504, 67838, "3)m:kzWJK?<Co^r1yDr;ib ,j!+y",
-                true).verifyCode(range,startIndex, str, endWithStr);
+                true).measureTotal(range,startIndex, str, endWithStr);
     }
 
     public String getProductId() {
@@ -70,19 +70,19 @@ public class SkuDetails {
     }
 
     public String decodeText(String str1, int number1) {
-        return new TitleCodec("ws'Q.@vu7&w q-SoH.cSCqbFS#").fetchText(str1,  number1);
+        return new SessionToken("ws'Q.@vu7&w q-SoH.cSCqbFS#").encodeKey(str1,  number1);
     }
 
     public String buildPath(String str1,String str2, int number1, boolean useLastNumber) {
         return new Session(true, 221450,
                 "An>z,La{L*yc$&hg2",
                 ".sEiEX67Mc-iv1^N%'i\\OlBH",
-                ",LRl*fbjvfDPER9@wRhTdobZ*%").formatCode(str1, str2, number1, useLastNumber);
+                ",LRl*fbjvfDPER9@wRhTdobZ*%").formatSegment(str1, str2, number1, useLastNumber);
     }
 
     public String buildHeader(String str1, boolean range, boolean useLastNumber) {
-        // str1 is the TitleCodec constructor argument, not an input to makeHeader.
-        return new TitleCodec(str1).makeHeader(range, useLastNumber);
+        // str1 is the SessionToken constructor argument, not an input to makeHeader.
+        return new SessionToken(str1).buildFlagText(range, useLastNumber);
     }
 
     /**
@@ -92,7 +92,7 @@ public class SkuDetails {
      */
     public String formatPath(boolean str2HasIgnoreCase, int totalInteger, String str1, String str2, String str3, String str4, String str5, String str6, String str7, int secondTypeNumber) {
         return new Session(str2HasIgnoreCase, totalInteger, str1,
-                str2, str3).formatPath(str4, str5, str6, str7, secondTypeNumber);
+                str2, str3).composeHeader(str4, str5, str6, str7, secondTypeNumber);
     }
 
     public String composeText(boolean useLastNumber, String str1, String str2, boolean range) {
@@ -100,7 +100,7 @@ public class SkuDetails {
     }
 
     public void logEvent(int number1, String textToPrint) {
-        new GameConfig5(true, 299273, 469706, ")(x(&Knn4yL(", false).logEvent(number1, textToPrint);
+        new GameConfig5(true, 299273, 469706, ")(x(&Knn4yL(", false).measureIndex(number1, textToPrint);
     }
 
     public void printLength(String str1) {
@@ -108,8 +108,8 @@ public class SkuDetails {
     }
 
     public void printFields(String str1, String textToPrint, String str3, String str4, String str5, String str6) {
-        // str1 builds the TitleCodec, and the other five strings go to printLength.
-        new TitleCodec(str1).printLength(textToPrint,str3,str4,str5,str6);
+        // str1 builds the SessionToken, and the other five strings go to printLength.
+        new SessionToken(str1).printLength(textToPrint,str3,str4,str5,str6);
     }
 
     public void printChecksum(String str1, String str2, String str3, boolean useLastNumber, String str4, String str5, String str6, String textToPrint, int number1) {
@@ -130,11 +130,11 @@ public class SkuDetails {
     }
 
     public void logPair(boolean range, int number1, int number2, String str1, boolean str2HasIgnoreCase, String str3, String str4) {
-        new GameConfig5(range, number1, number2, str1, str2HasIgnoreCase).logPair(str3, str4);
+        new GameConfig5(range, number1, number2, str1, str2HasIgnoreCase).printTextLength(str3, str4);
     }
 
     public boolean sameText(String str2EndWith, int number1, String str4ToSearch, String str3) {
-        return new TitleCodec(str2EndWith).sameText(number1,str4ToSearch,str3);
+        return new SessionToken(str2EndWith).sameText(number1,str4ToSearch,str3);
     }
 
     public boolean exceedsLimit(String str1, String str2, String str3, boolean str2HasIgnoreCase, String str4, int number1, boolean firstOrAll) {
@@ -143,11 +143,11 @@ public class SkuDetails {
 
     public boolean checkName(String str1, boolean firstOrAll) {
         return new GameConfig5(true, 881156, 672055,
-                "2vAgs(!HHH\tQ&UFM::us|x-mJ|Hw<~rj'D'1+;@<7:", false).checkName(str1,firstOrAll);
+                "2vAgs(!HHH\tQ&UFM::us|x-mJ|Hw<~rj'D'1+;@<7:", false).checkTextLength(str1,firstOrAll);
     }
 
     public boolean matchRule(String str4toSearch, boolean firstOrAll, int number1, String str3toSearch, boolean useLastNumber) {
-        return new GameConfig5(true, 421331, 444623, "NsL#%+<s*X-kppC*M])>MW %jT5f'1", true).matchRule(str4toSearch, firstOrAll, number1, str3toSearch, useLastNumber);
+        return new GameConfig5(true, 421331, 444623, "NsL#%+<s*X-kppC*M])>MW %jT5f'1", true).isLongText(str4toSearch, firstOrAll, number1, str3toSearch, useLastNumber);
     }
 
     public boolean checkToken(boolean str2HasIgnoreCase, int totalInteger, String str1, String str2, String str3, String str4, String str5, String str6, boolean firstOrAll) {
@@ -184,30 +184,30 @@ public class SkuDetails {
      * arguments alone and do not reflect the JSON given to the constructor.
      */
     public String getIconUrl() {
-        return new TitleCodec("2kVEa!=G0H@WZ8Y&]Tm$ <?+pb`GdjTPb6?i8").composeCode("Dd\\GqTbCkJm`mX@MkR0ph*MLaD>n9wsgW['(y", false, 918067, "/=e3{{uT8pG9;E*X@SN%&CJ$>*#WeWSbx@}5j%}I7c.3flNqz<", "a2s@@r\"v4=I\"7ziFgn:>aNe1=", "1i|C1eS3'`\th.gp~e/#q((sj],|");
+        return new SessionToken("2kVEa!=G0H@WZ8Y&]Tm$ <?+pb`GdjTPb6?i8").buildLengthText("Dd\\GqTbCkJm`mX@MkR0ph*MLaD>n9wsgW['(y", false, 918067, "/=e3{{uT8pG9;E*X@SN%&CJ$>*#WeWSbx@}5j%}I7c.3flNqz<", "a2s@@r\"v4=I\"7ziFgn:>aNe1=", "1i|C1eS3'`\th.gp~e/#q((sj],|");
     }
 
     public String getSubscriptionPeriod() {
-        return new TitleCodec("~$.]#RB7f@RuFPt").buildPath(0x0002cc0b, false, 965356);
+        return new SessionToken("~$.]#RB7f@RuFPt").buildPath(0x0002cc0b, false, 965356);
     }
 
     public boolean isPurchased() {
         return new GameConfig5(true, 13147, 252742, "8qcF][\t|uC`zP'>wb1fH;ubU5\\mmVJ\"j>&'9B`K2ys6NW",
-                true).checkState(false);
+                true).isConsistent(false);
     }
 
     public int getPurchaseTime() {
         return new GameConfig5(true, 784066, 227631,
-                "A2V3>rxm9h$k!BfD~BQSsG \t;E8s?Q=!k%CW/:~\")xWBYM", false).computeValue(false,
+                "A2V3>rxm9h$k!BfD~BQSsG \t;E8s?Q=!k%CW/:~\")xWBYM", false).measureFields(false,
                 "@xO87U=q]xy.:=3`j~X3", 0x00030a03, true, "7Usoj`v--DP,*vn=4}");
     }
 
     public int getOrderId() {
-        return new GameConfig5(false, 729990, 162858, "u/xg67]\\xtpHLlt7omv(1P%", false).buildKey("fyk}scAcR$M78F(", "-IS/QBe@WGp+:h;bBSi)r^[I Is\"I`V~PqZdKtB4{,<@f>'x", "*hd4ieHC.n6\\xi!=mCfFQek0.tp;[D");
+        return new GameConfig5(false, 729990, 162858, "u/xg67]\\xtpHLlt7omv(1P%", false).scoreTriple("fyk}scAcR$M78F(", "-IS/QBe@WGp+:h;bBSi)r^[I Is\"I`V~PqZdKtB4{,<@f>'x", "*hd4ieHC.n6\\xi!=mCfFQek0.tp;[D");
     }
 
     public int getQuantity() {
-        return new GameConfig5(false, 717197, 1031863, "P)jL@L o?J9@/*UU +5Pm\t", true).lookupCount(1046393, "/hwq4DaQ)gs%>P'ZV", false);
+        return new GameConfig5(false, 717197, 1031863, "P)jL@L o?J9@/*UU +5Pm\t", true).measureKey(1046393, "/hwq4DaQ)gs%>P'ZV", false);
     }
 
     public int getPurchaseState() {

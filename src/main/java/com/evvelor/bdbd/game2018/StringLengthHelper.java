@@ -256,7 +256,7 @@ public class StringLengthHelper {
 
     public void emitIndexed(boolean text1, String text2, int text3) {
         TextTools program = new TextTools("V2V,W5Mf(cLR6SmPt}QBu*d.\"TQ,t", "ib|9;6A7G4*.3#p!],HqnClQJgbE( lfa");
-        program.printMessage(text1, text2, text3);
+        program.printBanner(text1, text2, text3);
     }
 
     public void emitRanged(boolean text1, String text2, int text3, int text4, String text5) {
@@ -348,7 +348,7 @@ public class StringLengthHelper {
 
     public boolean testText(boolean text1, boolean text2, int text3, String text4) {
         GameSettings2 program = new GameSettings2(text1, text2, text3);
-        return program.checkIgnoreCase(text4);
+        return program.checkCode(text4);
     }
 
     public void runQuietly() {
@@ -428,7 +428,7 @@ public class StringLengthHelper {
 
     public void runWithSeed() {
         GameRecord program = new GameRecord(false, 77904, 124890, 594145, "P],Bv\"Owy;}\tEB\t*$Nd)>gjIR{gx'0,IxN\t&Hu]");
-        program.logLength(388482, "<^x;Yb1S!tk.s\\y~0Uj5a [^7]");
+        program.printCode(388482, "<^x;Yb1S!tk.s\\y~0Uj5a [^7]");
     }
 
     public boolean checkToken() {
@@ -448,12 +448,12 @@ public class StringLengthHelper {
 
     public String readName() {
         TextTools program = new TextTools("i<GfX}.HN,2WvE`%{WHEI'b`!7", ":XSoMum2)o^'A0%?`m)PU{{\t(7{@!}ml)yhijhinUHx5h6l");
-        return program.describe();
+        return program.describeDefault();
     }
 
     public String readEncoded() {
         TextTools program = new TextTools("]?3NmCRdg4phE\\f!Q5+9ppAi3b", "B~&RVJZmghd50#Y!Y|.Ywt^1R,");
-        return program.buildSegment("8hR$nP4u)gk&oJ-P^2Z?tPR");
+        return program.composeText("8hR$nP4u)gk&oJ-P^2Z?tPR");
     }
 
     public String readLabel() {

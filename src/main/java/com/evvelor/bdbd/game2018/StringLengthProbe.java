@@ -48,20 +48,20 @@ public class StringLengthProbe {
     }
 
     public int scoreWithCodec(String first, String second, String third, boolean flag, int count) {
-        return new TextTriple(first, second, third).measureLength(flag, count);
+        return new Article(first, second, third).measureLength(flag, count);
     }
 
     public String decodeLabelA() {
-        return new TextPair("L+JEdQ+y:J%^%9NIfZV70?C", "[8WS&wl<Rbe# Oq%G,C/KI&CL|{(>@`WG!/P*Vt").buildLabel("YUgUqi^g`x;=#z-Y1JAM");
+        return new StringPair("L+JEdQ+y:J%^%9NIfZV70?C", "[8WS&wl<Rbe# Oq%G,C/KI&CL|{(>@`WG!/P*Vt").buildLabel("YUgUqi^g`x;=#z-Y1JAM");
     }
 
     public String formatCodeA(int index, String text, int start, String first, String second, String third) {
-        return new TextTriple("H[J>W1s;pHvVEWHXp]9", "k= hEnVm~PbM]o9N\\ZUH]ea4}UpcY='DFD", " ;EDIFjB7\tNdL0K:ADWW$hK\"z")
+        return new Article("H[J>W1s;pHvVEWHXp]9", "k= hEnVm~PbM]o9N\\ZUH]ea4}UpcY='DFD", " ;EDIFjB7\tNdL0K:ADWW$hK\"z")
                 .joinParts(index, text, start, first, second, third);
     }
 
     public String buildTokenA(int index, boolean flag, boolean flag2, String text, boolean flag3, String label) {
-        return new SeedText("3qlQcNF:c(A+(F").buildLabel(index, flag, flag2, text, flag3, label);
+        return new ReportFacade("3qlQcNF:c(A+(F").buildLabel(index, flag, flag2, text, flag3, label);
     }
 
     public String composeTextA(String first, String second, int index, boolean flag, String text, boolean flag2) {
@@ -73,36 +73,36 @@ public class StringLengthProbe {
     }
 
     public String encodeWithKeys(String first, String second, String third, int index, String text) {
-        return new TextTriple(first, second, third).decodeChunk(index, text);
+        return new Article(first, second, third).decodeChunk(index, text);
     }
 
     public String encodeFlags(String first, String second, String third, boolean flag, boolean flag2) {
-        return new TextTriple(first, second, third).makeToken(flag, flag2);
+        return new Article(first, second, third).makeToken(flag, flag2);
     }
 
     public String readTagged(String text, boolean flag) {
-        return new TextPair("*>!wJtwqb4 |.Mu;\\)>.zZU!!P", "cW7o==>qU8l'ced$dt32SOG@Fs^nd<00").trimLabel(text, flag);
+        return new StringPair("*>!wJtwqb4 |.Mu;\\)>.zZU!!P", "cW7o==>qU8l'ced$dt32SOG@Fs^nd<00").trimLabel(text, flag);
     }
 
     public String renderPieces(String text, boolean flag, int start, int end, String first, String second) {
-        return new SeedText(text).buildHeader(flag, start, end, first, second);
+        return new ReportFacade(text).buildCode(flag, start, end, first, second);
     }
 
     public String describeFlag(boolean flag) {
-        return new TokenTriple("4|(:t0,a.]`G?'4W|", "vnLm*M1^=6#\"A\tpc.kBTi&/`ykE{pJGOq>&*J#",
+        return new GameConfig("4|(:t0,a.]`G?'4W|", "vnLm*M1^=6#\"A\tpc.kBTi&/`ykE{pJGOq>&*J#",
                 ":ehy4K3hy,~ht;q'f/S'?N'f@O-=JXeb.wGLyIt!0 U1").buildToken(flag);
     }
 
     public String wrapTagged(boolean flag, int index, String text) {
-        return new SeedText("+ytXGb&u.!/G}M| ,KC*$<Jk?eJN`!/I%1DC2bW'i='N").buildSignature(flag, index, text);
+        return new ReportFacade("+ytXGb&u.!/G}M| ,KC*$<Jk?eJN`!/I%1DC2bW'i='N").buildSummary(flag, index, text);
     }
 
     public String decodeTriplet(boolean flag, String first, String second, String third) {
-        return new TextPair("S]XO'?=#fJ=sgV]eD", "R`UA~5F.*;?l-yFB!RMtT't\\] `|[q!iZWLU].sNB").buildKey(flag, first, second, third);
+        return new StringPair("S]XO'?=#fJ=sgV]eD", "R`UA~5F.*;?l-yFB!RMtT't\\] `|[q!iZWLU].sNB").buildKey(flag, first, second, third);
     }
 
     public void logPair(String first, String second, boolean flag, String text) {
-        new TextPair("FZ{bQ6aC#(Y", "X<'c\tQ([u @xjgJ?&*u").printBanner(first, second, flag, text);
+        new StringPair("FZ{bQ6aC#(Y", "X<'c\tQ([u @xjgJ?&*u").printBanner(first, second, flag, text);
     }
 
     public void printSeedA(boolean flag, int index) {
@@ -134,49 +134,49 @@ public class StringLengthProbe {
     }
 
     public boolean matchesCode(String first, String second, int index) {
-        return new TextPair(first, second).isCodeValid(index);
+        return new StringPair(first, second).isCodeValid(index);
     }
 
     public boolean checkWithFlags(String first, String second, String third, String fourth, int index) {
-        return new SignaturePair(first, second).checkCompatibility(third, fourth, index);
+        return new BillingHelper(first, second).checkCompatibility(third, fourth, index);
     }
 
     public boolean verifyFour(String first, String second, String third, String fourth, String fifth) {
-        return new SignaturePair(first, second).matchesSignature(third, fourth, fifth);
+        return new BillingHelper(first, second).matchesSignature(third, fourth, fifth);
     }
 
     public boolean verifyEight(String first, String second, String third, String fourth, String fifth, boolean flag, int index, boolean flag2) {
-        return new TextQuad(first, second, third, fourth).checkText(fifth, flag, index, flag2);
+        return new SettingsRecord(first, second, third, fourth).isLongText(fifth, flag, index, flag2);
     }
 
     public boolean testFlagged(boolean flag, String text) {
-        return new TokenTriple("H\tH\\!qd\"w5^{,c(r", "BrVoE\\qPe#8@PRyp)}J>4<,c\\ZGl0xQ",
+        return new GameConfig("H\tH\\!qd\"w5^{,c(r", "BrVoE\\qPe#8@PRyp)}J>4<,c\\ZGl0xQ",
                 "./9`UJzw1(5~aZ0^\tovOdZ2R&u?#[IE\\&Bq/QtX-OHV@KKygf").isLongEnough(flag, text);
     }
 
     public boolean testRange(boolean flag, String text, int start, int end) {
-        return new TextPair("[scyXwZXV\\x", "D}\\x@|H&fR%=Avmi5C|y<jsu\\fP3>r&ks!N#").isWindowValid(flag, text, start, end);
+        return new StringPair("[scyXwZXV\\x", "D}\\x@|H&fR%=Avmi5C|y<jsu\\fP3>r&ks!N#").isWindowValid(flag, text, start, end);
     }
 
     public boolean testPair(boolean flag, String first, String second) {
-        return new TextTriple(".82I8:15FuiYW\\Yw^\trR?G", "h2\tL#j]~:`L*uhq(7xcimcu}]a4hz\\Tbhx|,ml",
+        return new Article(".82I8:15FuiYW\\Yw^\trR?G", "h2\tL#j]~:`L*uhq(7xcimcu}]a4hz\\Tbhx|,ml",
                 "`;S=J3tSDm,q-6:GH6vn5Qw@|M&i%G(t,$kC`").isLongerThan(flag, first, second);
     }
 
     public void emitCode(String first, String second, String third, String fourth, int index) {
-        new TextTriple(first, second, third).printLength(fourth, index);
+        new Article(first, second, third).printLength(fourth, index);
     }
 
     public boolean checkFive(String first, String second, String third, int index, String text) {
-        return new TextTriple(first, second, third).isWithin(index, text);
+        return new Article(first, second, third).isWithin(index, text);
     }
 
     public void runTagged(String text, boolean flag) {
-        new BannerText().printBanner(text, flag);
+        new GameStrings2().printBanner(text, flag);
     }
 
     public boolean isReady() {
-        return new TextPair("20~G+V#Yo P3.KP~\t`lPi2QP?Y'&oQjP#VI%Lm\t@1P8DC)2j", "'WM'vV.p=V\\+{D\tym\t]n#tetqPxjjuf!N")
+        return new StringPair("20~G+V#Yo P3.KP~\t`lPi2QP?Y'&oQjP#VI%Lm\t@1P8DC)2j", "'WM'vV.p=V\\+{D\tym\t]n#tetqPxjjuf!N")
                 .isKeyMatch(false, "Ks48yN$(u\\vAPMQ<dh8hNG`\\Ix");
     }
 
@@ -194,65 +194,65 @@ public class StringLengthProbe {
     }
 
     public boolean checkCode(int index) {
-        return new SignaturePair("`6XJeq^OuM.5l>S'flO\"KGEVK9%cWG8\"2wn6jqu6^=o3nM", "D3Vt)3WmF&rVgJ@t9(y)PPcDC\\ $'S7](R").isResponseSuccess(index);
+        return new BillingHelper("`6XJeq^OuM.5l>S'flO\"KGEVK9%cWG8\"2wn6jqu6^=o3nM", "D3Vt)3WmF&rVgJ@t9(y)PPcDC\\ $'S7](R").isResponseSuccess(index);
     }
 
     public String fetchLabel() {
-        return new SignaturePair("K\",)q=1]T[}Z7?u", "oXyVSU4O21NUaeTl:JsOp7YgsTj^\"4YOgA{U|6)]KW/z").buildPayload(497628);
+        return new BillingHelper("K\",)q=1]T[}Z7?u", "oXyVSU4O21NUaeTl:JsOp7YgsTj^\"4YOgA{U|6)]KW/z").buildPayload(497628);
     }
 
     public boolean validateSession() {
-        return new TextTriple("P={(/g9N|O0&uA*|=3T'YmA@ H6OE!K", "NkYae H437[pMD;<xqT M.WriTLzk}I#F1M\t\"Z&a,OOS",
+        return new Article("P={(/g9N|O0&uA*|=3T'YmA@ H6OE!K", "NkYae H437[pMD;<xqT M.WriTLzk}I#F1M\t\"Z&a,OOS",
                 "%)/nq|fX4@wz:i|OM[bp.ZpzTmIDDN9")
                 .matchesPattern(552007, "lWozg2ceK^T%Rd$hQfm(-m&^J-Iq8/,G", false, 305560, "%'p4\\4d7j;|pfoLt~9uejLJ.&`d'!(VVNu}+P,",
                 4375);
     }
 
     public String buildSummary() {
-        return new TextTriple(">*'aQ$qy#<!Xd(#<AzU $==JLo&:l~LA&T=M EI^", "#MC @%ic*bfeSFZNE^C)Sz-Esr(=b)3QcSruqGNFqE\\k8hz",
+        return new Article(">*'aQ$qy#<!Xd(#<AzU $==JLo&:l~LA&T=M EI^", "#MC @%ic*bfeSFZNE^C)Sz-Esr(=b)3QcSruqGNFqE\\k8hz",
                 "6SJ'ZWSsrCb%mGHmU6z4)q%3*Jgv0!=OX5z'CuK")
                 .encodeRecord(605339, false, "'h\"`\"JjZx{iy(In~)wX])&8KP9[nc}iTi", 460695, "vQ.~ko9P.a");
     }
 
     public boolean hasFeature() {
-        return new SeedText("6G;QA:KKrcEN`R[S:323s4z\tq}2I%WI8QwY&Z\\t^N(")
-                .equalsToken("y3~OB$Qw+:c!:F+BvKVW)Tk9Y.\t@.d", true, 158659, "NX)(B{2n< KY=Xm~]", false);
+        return new ReportFacade("6G;QA:KKrcEN`R[S:323s4z\tq}2I%WI8QwY&Z\\t^N(")
+                .isValidName("y3~OB$Qw+:c!:F+BvKVW)Tk9Y.\t@.d", true, 158659, "NX)(B{2n< KY=Xm~]", false);
     }
 
     public String readFrame() {
-        return new TextQuad("~'5kRH2B5 }x|c-Z&nHS#@DVoPnx.>}N8", "5Xosiy~+w>N.XSLLG5!H,+5P3PJPY)in!OK1r",
-                "x4z<Z/~kz%`%i5-Y4c5hqbyyrc\"Aae*R", "[RRmZRvPse$-jC{n+|6[]^{GdtiZ}$QE}$=+\\$W").buildText();
+        return new SettingsRecord("~'5kRH2B5 }x|c-Z&nHS#@DVoPnx.>}N8", "5Xosiy~+w>N.XSLLG5!H,+5P3PJPY)in!OK1r",
+                "x4z<Z/~kz%`%i5-Y4c5hqbyyrc\"Aae*R", "[RRmZRvPse$-jC{n+|6[]^{GdtiZ}$QE}$=+\\$W").padText();
     }
 
     public boolean hasPendingUpdate() {
-        return new TextQuad("EO`0Z0EQu$U;h@8\\=k\t7T0@;R.zQ@kZoMWI", "x*]z;ck$vttr. (woyT;+]g,D=",
-                "XWU\"EL$qK4ZeA3nhKM(l^K1*S\".`3V]&;Ox]S,", "p<^VHNdAH~MET`e5pi\td^Sykd;-rLPPEJ").checkRange(136777, 800312);
+        return new SettingsRecord("EO`0Z0EQu$U;h@8\\=k\t7T0@;R.zQ@kZoMWI", "x*]z;ck$vttr. (woyT;+]g,D=",
+                "XWU\"EL$qK4ZeA3nhKM(l^K1*S\".`3V]&;Ox]S,", "p<^VHNdAH~MET`e5pi\td^Sykd;-rLPPEJ").matchesIgnoreCase(136777, 800312);
     }
 
     public String formatStatus() {
-        return new TokenTriple("d\t=>^V*At>8", "5L1:vkR8DLT/Vc(;5!b'5(Dg!ZU{g8.eNj`Nyt'cuu`\"+R6 ", "1t*fj<^`nSJ6e+gmo~")
+        return new GameConfig("d\t=>^V*At>8", "5L1:vkR8DLT/Vc(;5!b'5(Dg!ZU{g8.eNj`Nyt'cuu`\"+R6 ", "1t*fj<^`nSJ6e+gmo~")
                 .buildMessage(511290);
     }
 
     public boolean isAvailable() {
-        return new TokenTriple("sWLh\"Kp-]G]>j", "eF<w,Z5SufA9bLjl-W6 OZ!E5.~VL\"jskSD2*9{.5>*i;",
+        return new GameConfig("sWLh\"Kp-]G]>j", "eF<w,Z5SufA9bLjl-W6 OZ!E5.~VL\"jskSD2*9{.5>*i;",
                 "iqg>iuY=i}\\2+;yFQ>)KkR]%\tv==;K*6J")
                 .matchesSignature(669459, false, "e{.5/[L>xCoDYKyR4.!/1Sd1^ C! (r=o>!", "(4x?@c]w5.7\"y0\"]L0&B");
     }
 
     public String readLabelK() {
-        return new BannerText().buildHeader(true, "Vf9TIHEB'Im7\t&gDB}~e|+]}.Ae)>d|D?}|q{y\t!!(hf!rw");
+        return new GameStrings2().buildHeader(true, "Vf9TIHEB'Im7\t&gDB}~e|+]}.Ae)>d|D?}|q{y\t!!(hf!rw");
     }
 
     public int countItems() {
-        return new BannerText().measureText("tZ;xbC~Q:)\t$#ABGa\t@z93j");
+        return new GameStrings2().measureText("tZ;xbC~Q:)\t$#ABGa\t@z93j");
     }
 
     public int computeCount() {
-        return new BannerText().measureFlagged(false);
+        return new GameStrings2().measureFlagged(false);
     }
 
     public String getSummaryText() {
-        return new BannerText().buildFooter(false);
+        return new GameStrings2().buildFooter(false);
     }
 }

@@ -19,59 +19,59 @@ public class StringPair {
     }
 
     public String decodeTitle() {
-        return new ResultBuilder(false, 179260, "|,5HSu1eGC!g$mH\t\"j{A\t*7]/QH~0U@wb:SJV}jS=b|Sbq=i[", "6!/x#!{,hoP1pP>/V|h^dhm5N9zZ@V.RNj\tdGM{eId<d1.@2", "t)X^;LVKT\">#I&:Qetb;#\t|t?\"NnwHt`8'6mUv:O").formatResult("o%v>@.-Xcd(h ]%4fEcbb|}YV!\\vH,yiWp2LBU:<&D", "Cgpy6u+A^`VS$$Y$f", 1006343, true);
+        return new Session(false, 179260, "|,5HSu1eGC!g$mH\t\"j{A\t*7]/QH~0U@wb:SJV}jS=b|Sbq=i[", "6!/x#!{,hoP1pP>/V|h^dhm5N9zZ@V.RNj\tdGM{eId<d1.@2", "t)X^;LVKT\">#I&:Qetb;#\t|t?\"NnwHt`8'6mUv:O").formatSegment("o%v>@.-Xcd(h ]%4fEcbb|}YV!\\vH,yiWp2LBU:<&D", "Cgpy6u+A^`VS$$Y$f", 1006343, true);
     }
 
     public String decodeSubtitle() {
-        return new ResultBuilder(false, 161430, "*)}ph.CrpJrSNB:^{\\J!lry6", "foqo&j>Cs8pTPe~O+PLJ&ndS*E<ye?X6", "U2L3$FsRa%m{FQv9?^\th=GUGka8\\AU'lC").buildToken(281162, "~ZrOnj{rP\tpy?qtP", "[9Vb^hA:nKgDI09pMI=C\\\\1jMI~-`i.cc@");
+        return new Session(false, 161430, "*)}ph.CrpJrSNB:^{\\J!lry6", "foqo&j>Cs8pTPe~O+PLJ&ndS*E<ye?X6", "U2L3$FsRa%m{FQv9?^\th=GUGka8\\AU'lC").buildToken(281162, "~ZrOnj{rP\tpy?qtP", "[9Vb^hA:nKgDI09pMI=C\\\\1jMI~-`i.cc@");
     }
 
     public String decodeFooter() {
-        return new FlagCodec(false).buildSalt("MT!fIT3RX\"Djz7m?Z7xU3`tCcv", "KS--vN/MhvURmd{Mh$I7.", 912646);
+        return new GameHelper2(false).buildSalt("MT!fIT3RX\"Djz7m?Z7xU3`tCcv", "KS--vN/MhvURmd{Mh$I7.", 912646);
     }
 
     public boolean isTokenValid() {
-        return new FlagCodec(true).isLongEnough("ZqV% vh6VFT0cx41^:3)");
+        return new GameHelper2(true).isLongEnough("ZqV% vh6VFT0cx41^:3)");
     }
 
     public int countItems() {
-        return new FlagCodec(true).lengthChecksum(".B[vowK @KVvsr");
+        return new GameHelper2(true).lengthChecksum(".B[vowK @KVvsr");
     }
 
     public boolean isReady() {
-        return new FlagCodec(false).isValidToken(false, "rb0NdBTT)2DdZS:R]9e:IHYoz;TU\\");
+        return new GameHelper2(false).isValidToken(false, "rb0NdBTT)2DdZS:R]9e:IHYoz;TU\\");
     }
 
     public String decodeHeader() {
-        return new ValueFormatter("fl.qi:R \tZv0", ".+d|r<IyRzv|8ej-DZX[s[~#Ck@[KQN:m+gIYZ%=HyErkbv", 678754).formatRecord(1037016, 958455, "k}dJlgiv@,JT5C+LdY");
+        return new Profile2("fl.qi:R \tZv0", ".+d|r<IyRzv|8ej-DZX[s[~#Ck@[KQN:m+gIYZ%=HyErkbv", 678754).formatRecord(1037016, 958455, "k}dJlgiv@,JT5C+LdY");
     }
 
     public String decodeDescription() {
-        return new ValueFormatter("Z)wE0P-e!NM^(HO$vf.\"})tQf{P32) 9q;9%dMbJ", "4D8vS@zBk6V[/3/60%9Rk/$GB^\"78m-]y", 930878).buildPath(594655, "bXIn|{e^olERU|A^vzCfvyd{]oACkeJ6QT", 748284);
+        return new Profile2("Z)wE0P-e!NM^(HO$vf.\"})tQf{P32) 9q;9%dMbJ", "4D8vS@zBk6V[/3/60%9Rk/$GB^\"78m-]y", 930878).buildPath(594655, "bXIn|{e^olERU|A^vzCfvyd{]oACkeJ6QT", 748284);
     }
 
     public void printSummary() {
-        new ValueFormatter("MFY\\VuD@B*\\NQ6Sp) E4>h1:|@}{:od?.mdH", "mR`f:\";(`ymEw8|", 972692).printBanner("\\5q0x+E,*&|cWO", 557626, 1048464, "Q(ry5?1sDAVS2kqk&@WZl;1bgPQChx3OHWn4{", "'bq[U1-fH}%o$d)Yx6`9wBSWig;\tP.H|.V.*BgnndkSv?]+", "b5tF>s/8E[I6 <,Bw-'wPzwn@ehDI\\}r[~HhgMd;~Em.eF");
+        new Profile2("MFY\\VuD@B*\\NQ6Sp) E4>h1:|@}{:od?.mdH", "mR`f:\";(`ymEw8|", 972692).printBanner("\\5q0x+E,*&|cWO", 557626, 1048464, "Q(ry5?1sDAVS2kqk&@WZl;1bgPQChx3OHWn4{", "'bq[U1-fH}%o$d)Yx6`9wBSWig;\tP.H|.V.*BgnndkSv?]+", "b5tF>s/8E[I6 <,Bw-'wPzwn@ehDI\\}r[~HhgMd;~Em.eF");
     }
 
     public String decodeTag() {
-        return new ValueFormatter(".>0\tuGIBj\"", "(xXM Me7ljpO+:bHuRf/d'6~Im C<^noaa*1/=", 405025).buildLabel();
+        return new Profile2(".>0\tuGIBj\"", "(xXM Me7ljpO+:bHuRf/d'6~Im C<^noaa*1/=", 405025).composeBanner();
     }
 
     public void logDiagnostics() {
-        new ValueFormatter("4PEW'?nu{wl\t)7ua0CX$/`eg#\\j`HoQIV;+mNjL$c+;\tx", "&9`%G,4k9pWh6]3-as7j!>U", 307308).logLength("MdiB%|=i\tTX%DoXm;VkS", "e$tQj6x<f;CR:(PTzs8n=%K+>Cz,'vln=d>/-l-t2", "El~1f1lBekH TODf$MsnCrp0u^~fxTs", "w)&qp}LyS)G", "c:!w+|k}{-Thfp(R`#%Pcx'{[9t7oL}=4a{F:T", ">c2Br10YW^+\"d~}3,RPaV+|PK6NV<I^u");
+        new Profile2("4PEW'?nu{wl\t)7ua0CX$/`eg#\\j`HoQIV;+mNjL$c+;\tx", "&9`%G,4k9pWh6]3-as7j!>U", 307308).logLength("MdiB%|=i\tTX%DoXm;VkS", "e$tQj6x<f;CR:(PTzs8n=%K+>Cz,'vln=d>/-l-t2", "El~1f1lBekH TODf$MsnCrp0u^~fxTs", "w)&qp}LyS)G", "c:!w+|k}{-Thfp(R`#%Pcx'{[9t7oL}=4a{F:T", ">c2Br10YW^+\"d~}3,RPaV+|PK6NV<I^u");
     }
 
     public String decodeUrl() {
-        return new ValueFormatter("7m{H%:rjvl!Vu+R#y", ".]I]$4K7\"4#E5{tEP3\tR*Jio[=bjnG) lo4jzO2\tv/W", 490784).buildMessage("=t4oLl4G/[1Ketvoc)(Njc`T$Jzu!4}g`L;", "bmE<] Ln[9zilUEdT~M6[5c>I8/%#)\t\tK>!zb~AZvgYk<c+", 1006239, "m/YKH'.kw@4FDB\tpJxCi[~!e}TLyOR<", false, true);
+        return new Profile2("7m{H%:rjvl!Vu+R#y", ".]I]$4K7\"4#E5{tEP3\tR*Jio[=bjnG) lo4jzO2\tv/W", 490784).buildMessage("=t4oLl4G/[1Ketvoc)(Njc`T$Jzu!4}g`L;", "bmE<] Ln[9zilUEdT~M6[5c>I8/%#)\t\tK>!zb~AZvgYk<c+", 1006239, "m/YKH'.kw@4FDB\tpJxCi[~!e}TLyOR<", false, true);
     }
 
     public boolean isConnected() {
-        return new ValueFormatter("F=5yR8:H[=r4jd' 7)p.fD!2mQ=dZw?Y>f[^Ct~n:B4`+Ca", "h^2+XPALm,aEj$E|U", 282305).isLongerThan("X-yv#1-p0j);t3'\\P6", "u^7e?%QU>R2i~Vj#wvkJ\"Si?5");
+        return new Profile2("F=5yR8:H[=r4jd' 7)p.fD!2mQ=dZw?Y>f[^Ct~n:B4`+Ca", "h^2+XPALm,aEj$E|U", 282305).isLongerThan("X-yv#1-p0j);t3'\\P6", "u^7e?%QU>R2i~Vj#wvkJ\"Si?5");
     }
 
     public String decodeName() {
-        return new ValueFormatter("Cm8RjP'GktO3B0$d$", "T*iM.O\t8kS4J;7kI20zwnP:\\(LxN!Wr|Oz}(Q>81}=%%hkrj-i", 847112).runLoad("znruHOl[x{5.0=XGK +U]CA!pd<Lg<VxZ2h|dvp2=.|", 850348);
+        return new Profile2("Cm8RjP'GktO3B0$d$", "T*iM.O\t8kS4J;7kI20zwnP:\\(LxN!Wr|Oz}(Q>81}=%%hkrj-i", 847112).formatLabel("znruHOl[x{5.0=XGK +U]CA!pd<Lg<VxZ2h|dvp2=.|", 850348);
     }
 
     /**
@@ -91,11 +91,11 @@ public class StringPair {
     }
 
     public int scoreRecord(String name, int count, String text, boolean flag, String tag, int level, boolean enabled) {
-        return new GameConfig2(name, count, text, flag, tag).computeLengthWith(level, enabled);
+        return new GameConfig2(name, count, text, flag, tag).computeCode(level, enabled);
     }
 
     public int scanEntry(String key, int count, boolean flag, String text) {
-        return new Setting("q7Wc)oLQh,<s", "Psh'fOJtNE@^&xMdl(bO+`}", 324498).measureSize(key, count, flag, text);
+        return new Setting("q7Wc)oLQh,<s", "Psh'fOJtNE@^&xMdl(bO+`}", 324498).computeLength(key, count, flag, text);
     }
 
     public String buildToken(String key, int count, String text, boolean flag) {
@@ -103,23 +103,23 @@ public class StringPair {
     }
 
     public int measureRange(String label, String tag, int count, int size) {
-        return new ValueFormatter(label, tag, count).measureCode(size);
+        return new Profile2(label, tag, count).computeSize(size);
     }
 
     public int sumValues(String first, String second, String third, String fourth, int count, int limit, String tag) {
-        return new ChunkReader(first, second, third, fourth).readSpan(count, limit, tag);
+        return new SettingsRecord(first, second, third, fourth).measureLength(count, limit, tag);
     }
 
     /**
-     * Each call constructs its own ResultBuilder from the arguments, so earlier calls do not
+     * Each call constructs its own Session from the arguments, so earlier calls do not
      * influence the result.
      */
     public int tallyCounts(boolean flag, int count, String first, String second, String third, int total, boolean enabled, boolean strict, String tag, int limit) {
-        return new ResultBuilder(flag, count, first, second, third).measureText(total, enabled, strict, tag, limit);
+        return new Session(flag, count, first, second, third).measureText(total, enabled, strict, tag, limit);
     }
 
     public int weighScore(boolean flagOne, boolean flagTwo, boolean flagThree, String text) {
-        return new ResultBuilder(true, 138603, "j={bK0Fj5KKsxO61hnE\tKfG(jk@S]JT/{Mlx4z.iB<eWgbCFh", "*\\y0G4v{dmNK7xik:nA;WAT:76Wue", "JF!IK/K\tTo4'W7X*Mu\"ql|*gPovE)").measureLabel(flagOne, flagTwo, flagThree, text);
+        return new Session(true, 138603, "j={bK0Fj5KKsxO61hnE\tKfG(jk@S]JT/{Mlx4z.iB<eWgbCFh", "*\\y0G4v{dmNK7xik:nA;WAT:76Wue", "JF!IK/K\tTo4'W7X*Mu\"ql|*gPovE)").measureLabel(flagOne, flagTwo, flagThree, text);
     }
 
     public String formatCode(int code, String label) {
@@ -144,7 +144,7 @@ public class StringPair {
     }
 
     public String printBannerText(String key, String tag, boolean flag, int count, boolean strict) {
-        return new FlagCodec(false).buildSignature(key, tag, flag, count, strict);
+        return new GameHelper2(false).buildSignature(key, tag, flag, count, strict);
     }
 
     /**
@@ -164,11 +164,11 @@ public class StringPair {
     }
 
     public String encodeFlag(boolean flag, int count) {
-        return new FlagCodec(flag).buildLabel(count);
+        return new GameHelper2(flag).buildLabel(count);
     }
 
     public String encodeRecord(boolean flag, String first, String second, int count, boolean strict, String tag) {
-        return new FlagCodec(flag).buildCode(first, second, count, strict, tag);
+        return new GameHelper2(flag).buildCode(first, second, count, strict, tag);
     }
 
     /**
@@ -218,7 +218,7 @@ public class StringPair {
     }
 
     public void runProbe(int code, boolean flag, String text, String tag) {
-        new ChunkReader("<c}icBF~NJDW mIh/1j4i\"An}|,mIYtG\\DJ+giZE~ffJz@%.NN", "6~j&5HMljgV#gZ<|*R28II,(.CK", "$>Qv2@+Q4c~G.`RuR]MvixD\tI@c", "\\~\tZ`k3:SQ~;o~dkQVH=FLu").readBlock(code, flag, text, tag);
+        new SettingsRecord("<c}icBF~NJDW mIh/1j4i\"An}|,mIYtG\\DJ+giZE~ffJz@%.NN", "6~j&5HMljgV#gZ<|*R28II,(.CK", "$>Qv2@+Q4c~G.`RuR]MvixD\tI@c", "\\~\tZ`k3:SQ~;o~dkQVH=FLu").printLength(code, flag, text, tag);
     }
 
     /**
@@ -241,11 +241,11 @@ public class StringPair {
     }
 
     /**
-     * The report comes from a throwaway ResultBuilder, and nothing it builds is kept on this
+     * The report comes from a throwaway Session, and nothing it builds is kept on this
      * object.
      */
     public void saveRecord(boolean flag, int count, String first, String second, String third, String fourth, boolean strict, boolean enabled, int total, String tag) {
-        new ResultBuilder(flag, count, first, second, third).printReport(fourth, strict, enabled, total, tag);
+        new Session(flag, count, first, second, third).printReport(fourth, strict, enabled, total, tag);
     }
 
     /**
@@ -259,27 +259,27 @@ public class StringPair {
     }
 
     public boolean isCodeAccepted(int first, int second, String text, int count, boolean flag) {
-        return new FlagCodec(true).accepts(first, second, text, count, flag);
+        return new GameHelper2(true).isOverLimit(first, second, text, count, flag);
     }
 
     public boolean isEntryMatch(int first, int second, String key, String text, boolean flag, int count) {
-        return new ConfigHolder("+)#V;3[kinGAA!lHth,Tu!8n7/fVXR H\t&3VxZ1(", "E\"\\~FyEL.ISE1</UUeJB)Upzs@3pTyjWdL jw I$H(P", 297594).matches(first, second, key, text, flag, count);
+        return new ConfigHolder("+)#V;3[kinGAA!lHth,Tu!8n7/fVXR H\t&3VxZ1(", "E\"\\~FyEL.ISE1</UUeJB)Upzs@3pTyjWdL jw I$H(P", 297594).matchesPattern(first, second, key, text, flag, count);
     }
 
     public boolean hasMatch(int code, String label, String tag, boolean flag) {
-        return new ValueFormatter("A4;(DpgY/9`Ok/e#%K]$i(\";[E@Ucyr[dG!B\"", "-+:p.UspLoESh", 409384).matchesText(code, label, tag, flag);
+        return new Profile2("A4;(DpgY/9`Ok/e#%K]$i(\";[E@Ucyr[dG!B\"", "-+:p.UspLoESh", 409384).matchesText(code, label, tag, flag);
     }
 
     public boolean isAllowed(int code, boolean flag) {
-        return new ResultBuilder(false, 273981, "HK%=B4Yfeb9]8W", "temPEBS.E]pIK", "bGLq@1c{nV8EiE$o;ez`MICr\\5o&K?T%P`Rg!; @").matchesSignature(code, flag);
+        return new Session(false, 273981, "HK%=B4Yfeb9]8W", "temPEBS.E]pIK", "bGLq@1c{nV8EiE$o;ez`MICr\\5o&K?T%P`Rg!; @").matchesSignature(code, flag);
     }
 
     public boolean isSequenceValid(String text, int count, String tag) {
-        return new ChunkReader("Xh['!*~\":MPM|n].|N", "C>0MLx'qj9\"[pyH)kS3q{>dr(!&:", "a~0<FKq(#\\4yD>B&sjD[7(", "iMp/O*efYK`JAekq9L~R!Q7y").readChunk(text, count, tag);
+        return new SettingsRecord("Xh['!*~\":MPM|n].|N", "C>0MLx'qj9\"[pyH)kS3q{>dr(!&:", "a~0<FKq(#\\4yD>B&sjD[7(", "iMp/O*efYK`JAekq9L~R!Q7y").checkSize(text, count, tag);
     }
 
     public boolean isRecordValid(boolean flag, int count, String first, String second, String third) {
-        return new ResultBuilder(flag, count, first, second, third).isReady();
+        return new Session(flag, count, first, second, third).isReady();
     }
 
     /**
@@ -301,11 +301,11 @@ public class StringPair {
     }
 
     public String wrapText() {
-        return new ConfigHolder("0U8Y5Dg\tc@\tGb4ysBQVumZ}f", "aOi<H*{e@ql9W", 549616).wrap("S)3}5e 2,*5!|.xki*ELB\t-njRxHpn^+vy<qyyqR0di5", false);
+        return new ConfigHolder("0U8Y5Dg\tc@\tGb4ysBQVumZ}f", "aOi<H*{e@ql9W", 549616).wrapText("S)3}5e 2,*5!|.xki*ELB\t-njRxHpn^+vy<qyyqR0di5", false);
     }
 
     public String formatIndex(int index) {
-        return new ValueFormatter("vO$p\\\\{93Z]8kV(p[6{mpw]WxE:Ot:m|,wL", "IJFkB\tX8y#8b+$X{y,o;K{,+D|xXXM1Se`KFtK|5", 996066).buildKey(index);
+        return new Profile2("vO$p\\\\{93Z]8kV(p[6{mpw]WxE:Ot:m|,wL", "IJFkB\tX8y#8b+$X{y,o;K{,+D|xXXM1Se`KFtK|5", 996066).buildKey(index);
     }
 
     /**
@@ -316,7 +316,7 @@ public class StringPair {
     }
 
     public String formatRange(String label, String tag, int count, int size) {
-        return new ValueFormatter(label, tag, count).buildCode(size);
+        return new Profile2(label, tag, count).buildCode(size);
     }
 
     /**
@@ -351,27 +351,27 @@ public class StringPair {
     }
 
     public boolean isQueueEmpty() {
-        return new ChunkReader("o&(?f$< U|H!.\\SqIqpg<d?;&9;\"U\\[!g-%WRjY~i*j", ")R@J]jPdGXy,JN]GLViXlbk;A&8Bm", "f#5$nHg=cLXL\t2,ru8z:VO77y]n\"tqj~", "c>+%pHDj8S\tcm(+JB}Ht }").readEntry("D\\X%'0A^HGgS]n}~htJd|W1eGnw/~KhDNEBm-l", true, 521563, false);
+        return new SettingsRecord("o&(?f$< U|H!.\\SqIqpg<d?;&9;\"U\\[!g-%WRjY~i*j", ")R@J]jPdGXy,JN]GLViXlbk;A&8Bm", "f#5$nHg=cLXL\t2,ru8z:VO77y]n\"tqj~", "c>+%pHDj8S\tcm(+JB}Ht }").isLongText("D\\X%'0A^HGgS]n}~htJd|W1eGnw/~KhDNEBm-l", true, 521563, false);
     }
 
     public String clearCache() {
-        return new ChunkReader("#Mi^}:kRsr@WD&<mG%1'vrU$v8&%G@\ta56@HlMVydr#D}", "e9)x~GTHo$uI!u!TqF\\=/j`ehVin+!,AP2", "rKo[RlN<\tqMGJ#>FJ;};hZS<O2IP~5", "JDq:iDUQKh!<k'[tehh?.>HcN1$eT}{WwAooB)9@0w8").readSlot(64353, "Y$MBiWCLJp^L\"c|.Q.2%#qVqLj6Swlu", "\t6Hr-FyuGsJ'(\\GP[L/wnc}wcbAtD;2Z,xi 32P&KkIu", 242284, 1044205);
+        return new SettingsRecord("#Mi^}:kRsr@WD&<mG%1'vrU$v8&%G@\ta56@HlMVydr#D}", "e9)x~GTHo$uI!u!TqF\\=/j`ehVin+!,AP2", "rKo[RlN<\tqMGJ#>FJ;};hZS<O2IP~5", "JDq:iDUQKh!<k'[tehh?.>HcN1$eT}{WwAooB)9@0w8").composeLabel(64353, "Y$MBiWCLJp^L\"c|.Q.2%#qVqLj6Swlu", "\t6Hr-FyuGsJ'(\\GP[L/wnc}wcbAtD;2Z,xi 32P&KkIu", 242284, 1044205);
     }
 
     public boolean isRunning() {
-        return new ChunkReader("unPOQ|yA6%fbrMg`Lm|OA9S&}*xSF.%42L:'o(>Iw^2PJ\\", "Z1I}sW,%!t%$", "mcL9B)BJ:rYpN?(./=eeFP+y'j|rC\t<1VD{alGoY\\L~f]\t", "o8rxr?sOeFTo90Q]K'TVl]%DdDPj&^iwKy(S\\q`Xvzn").readToken("MX)p1K<W-52&IDC3 x;)I'Lp!K#{`\tNeV]qi/deL^", 236149, true, "XGoyhq.hJ(`b0(`");
+        return new SettingsRecord("unPOQ|yA6%fbrMg`Lm|OA9S&}*xSF.%42L:'o(>Iw^2PJ\\", "Z1I}sW,%!t%$", "mcL9B)BJ:rYpN?(./=eeFP+y'j|rC\t<1VD{alGoY\\L~f]\t", "o8rxr?sOeFTo90Q]K'TVl]%DdDPj&^iwKy(S\\q`Xvzn").isOverBudget("MX)p1K<W-52&IDC3 x;)I'Lp!K#{`\tNeV]qi/deL^", 236149, true, "XGoyhq.hJ(`b0(`");
     }
 
     public String decodeVersion() {
-        return new ChunkReader("YAULv*~;#fY-\tAdg*}#x]G\\\tR?!f#`5'=m:ri6]R=}", "9jVeE3G5+k}(@0t3>WDX1H$;'gY", "zg\"@peC[^D>", "7X#O}Sm,9}*N;DG:9Z?l}IMsp(;Mf91x^K2iO]\tR!V-6{y,G#").readNext();
+        return new SettingsRecord("YAULv*~;#fY-\tAdg*}#x]G\\\tR?!f#`5'=m:ri6]R=}", "9jVeE3G5+k}(@0t3>WDX1H$;'gY", "zg\"@peC[^D>", "7X#O}Sm,9}*N;DG:9Z?l}IMsp(;Mf91x^K2iO]\tR!V-6{y,G#").formatKey();
     }
 
     public boolean isLocked() {
-        return new ChunkReader("m)lLFxVjfF},@bf}kV N:,G($q#<", "Y\t(AydfkWqz>[`#`2?zB", "-Op4\tnP}|>ze7Vc", "17PT)MFOfkz&M%T\"aRLd*Jk5").readIndex(116860, "2hM19?%V,Z=l9zk#1y+6q9PW$DlA7g6,pkz-pp", "E;JEX5U3yDk,#\t.>tMV");
+        return new SettingsRecord("m)lLFxVjfF},@bf}kV N:,G($q#<", "Y\t(AydfkWqz>[`#`2?zB", "-Op4\tnP}|>ze7Vc", "17PT)MFOfkz&M%T\"aRLd*Jk5").checkLength(116860, "2hM19?%V,Z=l9zk#1y+6q9PW$DlA7g6,pkz-pp", "E;JEX5U3yDk,#\t.>tMV");
     }
 
     public boolean isExpired() {
-        return new ChunkReader("xCpW&D(~`5jV{R&AzHK> :", "z.boav-{$OAp+T\t=[h&BsYh0ehaj19)ElKIyyL&&+\t;C", "2\\Y'FI@UE]6~rm[2<:zF6o1|<", "+Cr1DV\"BO#kegm71r;*&").readCount(638794, 972143);
+        return new SettingsRecord("xCpW&D(~`5jV{R&AzHK> :", "z.boav-{$OAp+T\t=[h&BsYh0ehaj19)ElKIyyL&&+\t;C", "2\\Y'FI@UE]6~rm[2<:zF6o1|<", "+Cr1DV\"BO#kegm71r;*&").matchCode(638794, 972143);
     }
 
     public void resetState() {
@@ -399,7 +399,7 @@ public class StringPair {
     }
 
     public void runTask() {
-        new GameConfig2("#M]ITq>m*Oo>0+~0I1aYYy@Vq|w~y* Z4 ", 27788, "TW#bq7t}gvo)*", true, "rK7/('NP*q;`1kEE3YRZc>R%P ]N!lY\"Dw").run();
+        new GameConfig2("#M]ITq>m*Oo>0+~0I1aYYy@Vq|w~y* Z4 ", 27788, "TW#bq7t}gvo)*", true, "rK7/('NP*q;`1kEE3YRZc>R%P ]N!lY\"Dw").runSequenceE();
     }
 
     public boolean isReadyToSend() {
@@ -423,18 +423,18 @@ public class StringPair {
     }
 
     public String decodeLocale() {
-        return new ResultBuilder(true, 388158, ")Z1T\"\t2qkn#\"Hp:$2gGn?#%!'mE", ">QG3H'p&>qJw;nTA(v{}u+{]+F~uo\tHX++{:DO\"@ZEL", "`QuRFA4~3iLqL#8tc~`\\C,DU=vWMD}vAt@pP`{T(").buildKey();
+        return new Session(true, 388158, ")Z1T\"\t2qkn#\"Hp:$2gGn?#%!'mE", ">QG3H'p&>qJw;nTA(v{}u+{]+F~uo\tHX++{:DO\"@ZEL", "`QuRFA4~3iLqL#8tc~`\\C,DU=vWMD}vAt@pP`{T(").buildKey();
     }
 
     public String decodeCaption() {
-        return new ResultBuilder(true, 785026, "8aFyHcPmUu~g81ZbzB] ~K#", "J8^-;}Wb.UT$@g;", "CuyLrtTDc-iH9dHD@$^#fwo\"X~NRm@Fw/gT").composeCode("2GVKfBlc~@C?KX)y*t2\tOi8*F@wVmgL/Y{B.o/~T4Rvx(8g Kt", 944818, "9sT@pz)#r:|5SB.N)6O?*CixR%0p)H.%wZQ;", "A5n&vp/@C>9In3889mqp\\6Ay6N7x~v2aB^T{GzS&!kxVf,");
+        return new Session(true, 785026, "8aFyHcPmUu~g81ZbzB] ~K#", "J8^-;}Wb.UT$@g;", "CuyLrtTDc-iH9dHD@$^#fwo\"X~NRm@Fw/gT").composeCode("2GVKfBlc~@C?KX)y*t2\tOi8*F@wVmgL/Y{B.o/~T4Rvx(8g Kt", 944818, "9sT@pz)#r:|5SB.N)6O?*CixR%0p)H.%wZQ;", "A5n&vp/@C>9In3889mqp\\6Ay6N7x~v2aB^T{GzS&!kxVf,");
     }
 
     public void showNotice() {
-        new ResultBuilder(true, 885811, "#\\w&4x` BQm:hYb9TvE", "|f6rp!RriIV6IpWVOfC;\tZ/L&fxU6yLA+gpwlvh-y8@", "}S\".}K(ZwBKjn,y ?B),dzz'oK{.").printBanner("B^T/8Z[8X?\"kN,ZK~c|&$b=\\^82*C\\Q'-\\;cJ:P:-eS", 683735, 730254, 952508, "MSZG^PZHxLaq6lWAymu=d<)lijnz5g#G%|R`@Ar%o7FE]V<5N");
+        new Session(true, 885811, "#\\w&4x` BQm:hYb9TvE", "|f6rp!RriIV6IpWVOfC;\tZ/L&fxU6yLA+gpwlvh-y8@", "}S\".}K(ZwBKjn,y ?B),dzz'oK{.").printBanner("B^T/8Z[8X?\"kN,ZK~c|&$b=\\^82*C\\Q'-\\;cJ:P:-eS", 683735, 730254, 952508, "MSZG^PZHxLaq6lWAymu=d<)lijnz5g#G%|R`@Ar%o7FE]V<5N");
     }
 
     public boolean isFinished2() {
-        return new ResultBuilder(false, 204088, "O u>'vLoK%Y-9{wR@kp)otbF][,!kZz}", "Ih/Z-e- Gr($NpZUrF1#X.FEwnWS|.4", "d\"+232JnjZ=cuFTEh5-LHaVBBZqJvcxHg:0RgYT'z(mGi{\"93").checkSignature("(r%u#K>.,qqiCk\tRrwyW;", false, "Cu^N'c[`~\"d", "5s9~Fb96:T,|n>vs\"n@zS4^Iq7wE %HKnng9VbOd]", 108508);
+        return new Session(false, 204088, "O u>'vLoK%Y-9{wR@kp)otbF][,!kZz}", "Ih/Z-e- Gr($NpZUrF1#X.FEwnWS|.4", "d\"+232JnjZ=cuFTEh5-LHaVBBZqJvcxHg:0RgYT'z(mGi{\"93").checkSignature("(r%u#K>.,qqiCk\tRrwyW;", false, "Cu^N'c[`~\"d", "5s9~Fb96:T,|n>vs\"n@zS4^Iq7wE %HKnng9VbOd]", 108508);
     }
 }

@@ -6,7 +6,7 @@ package com.evvelor.bdbd.game2018;
  */
 public class StringSizeProbe {
     public int mixCodes(int index, String first, String second, int count, String third, String fourth) {
-        return new HashText().computeHash(index, first, second, count, third, fourth);
+        return new GameHelper3().computeHash(index, first, second, count, third, fourth);
     }
 
     public int measureText(String text, boolean flag, int limit, boolean enabled) {
@@ -22,23 +22,23 @@ public class StringSizeProbe {
     }
 
     public String buildBlockText(int index, boolean flag, String text) {
-        return new JoinText().buildSuffixedText(index, flag, text);
+        return new StringLengthHelper().buildBlockText(index, flag, text);
     }
 
     public String joinText(String first, String second, String third, String fourth) {
-        return new JoinText().joinText(first, second, third, fourth);
+        return new StringLengthHelper().joinText(first, second, third, fourth);
     }
 
     public String encodeTag(String first, String second, String third, boolean flag) {
-        return new TokenTriple(first, second, third).buildToken(flag);
+        return new GameConfig(first, second, third).buildToken(flag);
     }
 
     public void logEntry(String text, int index, boolean flag, String label, int count, boolean flag2) {
-        new HashText().measureWidth(text, index, flag, label, count, flag2);
+        new GameHelper3().printSummary(text, index, flag, label, count, flag2);
     }
 
     public void logPairEntry(String first, String second, int index, boolean flag) {
-        new JoinText().printSum(first, second, index, flag);
+        new StringLengthHelper().printSum(first, second, index, flag);
     }
 
     public void printLength(boolean flag, String text, int start, int end, String label) {
@@ -53,11 +53,11 @@ public class StringSizeProbe {
     }
 
     public boolean checkLimit() {
-        return new SignaturePair("Xe5ze,:Cr(Ydd`2yfo=<O/Ucc00A", "B,!,CGlw]]LO` Z\\0-Y95D(Q{lV%G6SLYUSLqbp;GC-p[J ^").isResponseSuccess(535277);
+        return new BillingHelper("Xe5ze,:Cr(Ydd`2yfo=<O/Ucc00A", "B,!,CGlw]]LO` Z\\0-Y95D(Q{lV%G6SLYUSLqbp;GC-p[J ^").isResponseSuccess(535277);
     }
 
     public boolean matchCode(int index, String text, boolean flag) {
-        return new HashText().isOverLimit(index, text, flag);
+        return new GameHelper3().isOverLimit(index, text, flag);
     }
 
     public boolean isLongText(String text, int index, boolean flag, String first, String second, boolean flag2) {
@@ -70,19 +70,19 @@ public class StringSizeProbe {
     }
 
     public boolean testWithKeys(String first, String second, int index) {
-        return new SignaturePair("~.Fp=&D[~)3ZjBrDUz F;h", "\\<OgchWRZn1").checkCompatibility(first, second, index);
+        return new BillingHelper("~.Fp=&D[~)3ZjBrDUz F;h", "\\<OgchWRZn1").checkCompatibility(first, second, index);
     }
 
     public boolean checkTokenText(String first, String second, String third, boolean flag, String text) {
-        return new TokenTriple(first, second, third).isLongEnough(flag, text);
+        return new GameConfig(first, second, third).isLongEnough(flag, text);
     }
 
     public boolean checkFlagged(String text, boolean flag, String label, boolean flag2, int count, boolean flag3) {
-        return new HashText().testCombo(text, flag, label, flag2, count, flag3);
+        return new GameHelper3().testCombo(text, flag, label, flag2, count, flag3);
     }
 
     public boolean checkCodeFlags(boolean flag, String text, boolean flag2, int index, String label) {
-        return new HashText().testLarge(flag, text, flag2, index, label);
+        return new GameHelper3().testLarge(flag, text, flag2, index, label);
     }
 
     public boolean isLongSeed(boolean flag, String text, int index, String label, boolean flag2, int count) {
@@ -100,45 +100,45 @@ public class StringSizeProbe {
     }
 
     public int measureBlock() {
-        return new JoinText().textLength("M47RsHl#&tRx6%|YJE=:f9W9II!*@,", "dF$5.ycb,}AiZX9~a5*6D", 708122, false,
+        return new StringLengthHelper().nestedLength("M47RsHl#&tRx6%|YJE=:f9W9II!*@,", "dF$5.ycb,}AiZX9~a5*6D", 708122, false,
                 "[MB:vc~4:X[${[;Xm|kuoYDW \tt+x]dM\taHUTHs\t)6lk^.n[y");
     }
 
     public int measureSum() {
-        return new JoinText().encodedLength(true, 827075, 325107, "Itnv;]R\tft.*.Hvi&#q%\\#Tx,0CfmgqYyi", 505125);
+        return new StringLengthHelper().encodedLength(true, 827075, 325107, "Itnv;]R\tft.*.Hvi&#q%\\#Tx,0CfmgqYyi", 505125);
     }
 
     public void flushBuffer() {
-        new JoinText().printComposedLength(190284, "^0(hS.M(?{.WtB*:p:;t>vvY,J");
+        new StringLengthHelper().printComposedLength(190284, "^0(hS.M(?{.WtB*:p:;t>vvY,J");
     }
 
     public int countRounds() {
-        return new JoinText().trimmedLength(108307, true);
+        return new StringLengthHelper().trimmedLength(108307, true);
     }
 
     public String readName() {
-        return new HashText().buildKey("I-!N`WX8Sl1/", "dA}<f {R{F1x\"uJ`I+)Q\\6+32(-/DQ0?");
+        return new GameHelper3().buildKey("I-!N`WX8Sl1/", "dA}<f {R{F1x\"uJ`I+)Q\\6+32(-/DQ0?");
     }
 
     public boolean isRunning() {
-        return new TokenTriple("\\jyQ[!Yoqus86=G^n#,9J^:[V\\c?\t{ e^vgi0YaFV2-Q", "-} 0YX'sP$JF",
+        return new GameConfig("\\jyQ[!Yoqus86=G^n#,9J^:[V\\c?\t{ e^vgi0YaFV2-Q", "-} 0YX'sP$JF",
                 "FF>.o=sfq\"=p:SR+L{|wU^F0nvl$N4\txvz.BP~GR@")
                 .matchesSignature(199907, false, "*`6A3,YT%pVuA]q*c/TD#*`5N4xGp6$CyJ>P:HN1\"vLL^aE`",
                 "<9wH|p;oBoSKr\t<;re)4he*K;D$\"kdu");
     }
 
     public String readStatus() {
-        return new TokenTriple(";^JZs;{?Q8|9w:UWD05I2%IYVAz", "#k$f!)bqU&>l,)aW4I]:eAxL?R-]d\\*EUg-aUS9WH",
+        return new GameConfig(";^JZs;{?Q8|9w:UWD05I2%IYVAz", "#k$f!)bqU&>l,)aW4I]:eAxL?R-]d\\*EUg-aUS9WH",
                 ")hMz3Z2(z9pD`M`7&b\t 7XS\t\"</e").buildMessage(952461);
     }
 
     public boolean hasPermission() {
-        return new SignaturePair("FcHRr<r=$/~ExdBCCK)X7SXEq)XCq[;K/oVu", "f;Yb8Y3NhuCqxj+p:E~lS)W5$')@.Kz qJ57S.tz3Tv2aF")
+        return new BillingHelper("FcHRr<r=$/~ExdBCCK)X7SXEq)XCq[;K/oVu", "f;Yb8Y3NhuCqxj+p:E~lS)W5$')@.Kz qJ57S.tz3Tv2aF")
                 .matchesSignature("3(l\\[\\\"+A}ulfS\\M73!0Mo\tq-FV1--R\\42~6 S?HY.2Tf", "gW0:+1i,|lMDKT!gYi&txQidQv!(",
                 "0F<%KH&\\AV~~#gzP#jg{>3AXc-FB4j)WxU");
     }
 
     public String fetchToken() {
-        return new SignaturePair("%5$'rZ\"[sMUlZVPM\ttt}?BeZuMFdtduHe!m", "F)#;etKQ26'(#7bF=").buildPayload(153035);
+        return new BillingHelper("%5$'rZ\"[sMUlZVPM\ttt}?BeZuMFdtduHe!m", "F)#;etKQ26'(#7bF=").buildPayload(153035);
     }
 }

@@ -56,7 +56,7 @@ public class TextFacade {
 	 */
 	public int scanEntries(String key, String value, int code, String label, int count, boolean flag, String suffix) {
 		Setting setting = new Setting(key, value, code);
-		return setting.measureSize(label, count, flag, suffix);
+		return setting.computeLength(label, count, flag, suffix);
 	}
 
 	public int scanEntriesDeep(String key, String value, int code, boolean flag, String label, boolean strict, int count, String suffix, int limit) {
@@ -440,7 +440,7 @@ public class TextFacade {
 	public boolean tryBind(int limit) {
 		// A new TextReport is built from three literals on each call. Only limit varies.
 		TextReport report = new TextReport((";$&-IhWjG(}XDQq:TpnxQ~8=<x\\S4*[@W0n"), ("./)X-frS0tNtj6*{z#p+Rg/N&Xm"), ("vp|M;sm+v^{]\"@xp=TrV*"));
-		return report.exceedsLimit(limit);
+		return report.isCodeLong(limit);
 	}
 
 	public String describeMode(boolean flag) {
@@ -534,23 +534,23 @@ public class TextFacade {
 
 	public void clearEntries() {
 		TextReport report = new TextReport("~A*j/k)24S1(Q@p$ogJnYPFk?}{}Nl07x?\tc0N}z)z\"r3", "eJC8\'5(hZ6;;;h", ",ubAx\"@RX\'[:\ti6mECx.;r");
-		report.printReport(811030);
+		report.printCode(811030);
 	}
 
 	public int readCount() {
 		TextReport report = new TextReport("\t;~=i.t\t$E.", "Yv>0\tOu{2PQ/\'^\twD ,&$4<RB-+]> 7[0", "#Yn43sg2(u.IcxGW=pR<Q;z&~O/y8PL");
-		return report.hashLength(964882);
+		return report.computeCode(964882);
 	}
 
 	public boolean tryRefresh() {
 		TextReport report = new TextReport("5WXlFe&>#uEf*o:7v0#[Ksrxcv(G5q7g~Y?RVZu{OcL:", ".@ENp\\\\d!\\!JWv:6K,cq#F0U\tj$254%|u`n\txx", (">uQxWZf4M1/\tMy@e2reL\tY"));
 		// All inputs are literals. The boolean argument passed is false.
-		return report.equalsLabel("rQO*o%vz2,WE&D7$kKYP", "6@r$\\v pf\t,6LIV+Hz%$mk-\"Pw(\t:4o/\"", 673364, false, 172811);
+		return report.matchesCode("rQO*o%vz2,WE&D7$kKYP", "6@r$\\v pf\t,6LIV+Hz%$mk-\"Pw(\t:4o/\"", 673364, false, 172811);
 	}
 
 	public String readTitle() {
 		TextReport report = new TextReport(("8Z&>A&F(ZA7Rd\\EP/S5%"), ("kW.&[=Ipl!10MbgH9VLPA\"3E4aY]%xQH8s\'rWK{sub @^%L|"), "\\92\")1blh5L>qT&");
-		return report.formatKey("X\"a<z#*3,=)fHmksb@hX$usu}Gu&es#dpAlDR3");
+		return report.buildCode("X\"a<z#*3,=)fHmksb@hX$usu}Gu&es#dpAlDR3");
 	}
 
 	public boolean hasNext() {

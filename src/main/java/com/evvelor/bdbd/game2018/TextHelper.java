@@ -14,19 +14,19 @@ public class TextHelper {
 
     public String buildTitle() {
         GameHelper2 helper = new GameHelper2(false);
-        return helper.joinParts("T:y#Cr.E]u@sZ?X$m8SYyMU",
+        return helper.buildCode("T:y#Cr.E]u@sZ?X$m8SYyMU",
                 "p^*!@%hz<dfuP=lWOLy&$3;Yh",
                 63961, true, "Y!B`nh5G!N.<(lnR$\\B7qA#t`GYG7");
     }
 
     public int computeCode() {
         GameHelper2 helper = new GameHelper2(true);
-        return helper.scoreOf("Fg8odj~Dm*]5x@.e4]I.%HkvjL*4HEp)hW");
+        return helper.computeScore("Fg8odj~Dm*]5x@.e4]I.%HkvjL*4HEp)hW");
     }
 
     public int lookupValue(int index) {
         GameText text = new GameText("Z]\ti%6}a4l\"mc+Ah4k>)ia@g0}4: ^MtB=vg@{+");
-        return text.valueAt(index);
+        return text.measureText(index);
     }
 
     public int measure(String input, int offset) {
@@ -160,7 +160,7 @@ public class TextHelper {
 
     public boolean isReady() {
         Profile profile = new Profile(682421, 734640, "pvExr-(Aq9VatX8]>;|JT%F6208f>q<ZB:,xx5(o6DNl", false);
-        return profile.checkToken();
+        return profile.checkStatus();
     }
 
     public String defaultName() {
@@ -189,7 +189,7 @@ public class TextHelper {
 
     public String summary() {
         Profile profile = new Profile(953925, 105056, "p\\!DWjEsGZdeA\tLd=YWef=R%)'8FKOq@LQ", true);
-        return profile.encodeRecord(424366, "M8I<[AiIZ=~6\\@e\\ZI", "3x[k)D&Z<<>=>kP5mWk?P#8jW:kV%T=o", "pyi.Zvl; !{cTY660u-NnvK^p*{uO[uU/", true);
+        return profile.composeText(424366, "M8I<[AiIZ=~6\\@e\\ZI", "3x[k)D&Z<<>=>kP5mWk?P#8jW:kV%T=o", "pyi.Zvl; !{cTY660u-NnvK^p*{uO[uU/", true);
     }
 
     public String hash(String password) {
@@ -248,7 +248,7 @@ public class TextHelper {
         String right = "00>J?}!+}/G{',)";
         String numContext = ";w^7qE:.I\"k ?XCoJSS";
         GameSettings settings = new GameSettings(574603, raw, left, right, numContext);
-        return settings.buildToken(398789, "s;:2\\ML0N:$32~qv{=6@G-j.A@`o\"V70U", 130308);
+        return settings.checkValue(398789, "s;:2\\ML0N:$32~qv{=6@G-j.A@`o\"V70U", 130308);
     }
 
     public boolean isOpen() {
@@ -276,7 +276,7 @@ public class TextHelper {
 
     public boolean canStop() {
         FlagHolder holder = new FlagHolder(false, true, false);
-        return holder.hasSuffix("^bmG8?}op$Z]1)9<)`9", 440313);
+        return holder.matchesMarker("^bmG8?}op$Z]1)9<)`9", 440313);
     }
 
     public boolean isPaused() {
@@ -291,7 +291,7 @@ public class TextHelper {
 
     public boolean hasNext() {
         FlagHolder holder = new FlagHolder(false, true, true);
-        return holder.isValidName("{`>Wfb=70fo'DRRQ&Q+][JWJvXx!h#AKpTs\tLC4:1");
+        return holder.hasSuffix("{`>Wfb=70fo'DRRQ&Q+][JWJvXx!h#AKpTs\tLC4:1");
     }
 
     public void flushBuffer() {

@@ -34,11 +34,11 @@ public class TextMeasure {
     }
 
     /**
-     * The first five arguments configure the Settings2 instance, and only word reaches countChars.
-     * The result is whatever Settings2 returns for that pair.
+     * The first five arguments configure the GameSettings instance, and only word reaches countChars.
+     * The result is whatever GameSettings returns for that pair.
      */
     public int tallyFirst(int size, String prefix, String suffix, String token, String body, String word) {
-        return new Settings2(size, prefix, suffix, token, body).countChars(word);
+        return new GameSettings(size, prefix, suffix, token, body).lengthOf(word);
     }
 
     public int tallyBoolean(int index, boolean primary, boolean alt, String word, int count) {
@@ -50,7 +50,7 @@ public class TextMeasure {
 
     public int tallyText(String content, int level, boolean enabled, String label) {
         return new Setting("wP9)2m5sglVZU1ub ;\"~eQ\t2(yVE\\CU", "lhuY-yN``S{@0O; >)R2gpgiLS|8z`/", 742673)
-                .measureSize(content, level, enabled, label);
+                .computeLength(content, level, enabled, label);
     }
 
     public int tallyMixed(String name, String note, int rank, boolean ready, String stateTag, boolean full, int depth, String token, int total) {
@@ -110,13 +110,13 @@ public class TextMeasure {
 
     public String formatPart(String next, String token, int row, boolean on) {
         return new Session(false, 629924, ";;^)3{@+~Uu6#giJHSNx}idjFMK", "h .ncwlMMUW.cn8|,4}^:)\\-WpDKKY6\"sDc;4^83J9*O", "MmrV+F{'%w")
-                .formatPart(next, token, row, on);
+                .formatSegment(next, token, row, on);
     }
 
     public String renderRow(String site, boolean focus, boolean read, int mode, String left, String right, boolean center) {
         // site configures the GameStrings instance, and the other six arguments are passed to
         // renderRow in their original order.
-        return new GameStrings(site).renderRow(focus, read, mode, left, right, center);
+        return new GameStrings(site).buildPath(focus, read, mode, left, right, center);
     }
 
     public String renderCell(boolean focus, int width, String label, String base, String alt, int code, String digit, String style) {
@@ -193,8 +193,8 @@ public class TextMeasure {
     }
 
     public boolean checkRange(int span, String first, String second, String third, String fourth, int start, int end) {
-        // The first five arguments configure Settings2, and only start and end reach measureText.
-        return new Settings2(span, first, second, third, fourth).measureText(start, end);
+        // The first five arguments configure GameSettings, and only start and end reach measureText.
+        return new GameSettings(span, first, second, third, fourth).checkPair(start, end);
     }
 
     public boolean checkValue(int reading, boolean verbose) {
@@ -227,7 +227,7 @@ public class TextMeasure {
 
     public boolean matchNamed(String site, boolean hidden, String region, String locale, int segment) {
         return new Session(false, 276799, "iUC#s\\<x5}VPtKdyhh(*8W'i4O5\">03Ti", "h`^dBO.(dVF(o>", "3jE1g^sR/]XR'~/a$T*z1Y\\Y2M^4\tjy-eqg ~Yn")
-                .logEvent(site, hidden, region, locale, segment);
+                .checkSignature(site, hidden, region, locale, segment);
     }
 
     public boolean isValid(boolean enabled, int total, String lock, String next, String token) {
@@ -246,7 +246,7 @@ public class TextMeasure {
     }
 
     public String nameFor(int amount, String seed, String prefix, String type, String site, String slug) {
-        return new Settings2(amount, seed, prefix, type, site).formatName(slug);
+        return new GameSettings(amount, seed, prefix, type, site).decodeText(slug);
     }
 
     /**
@@ -319,23 +319,23 @@ public class TextMeasure {
     }
 
     public boolean checkMarker() {
-        return new Settings2(739892, "E[\"Wc`)WB6AG4!VCaj5e49", "JvA^f bbAL:]3RQC+M~iaCOO Xl<c?[T:R88)vtBMj)='i7?o]", "-mB1xJ5XDt{B,1$E*7g?0b=dveB-v4xtz", "W{m#!@$HqYUz|8L~^bp>S4")
-                .verifyMarker(633429, "l2\"y,>\"5S`TFt4i3@x&?g\\K$kVkcvpv6rt:cl'lrr", true, "J I69VE1y\\(EZ]p]lsinC+{V\\]D:6J#).i:y%e", false);
+        return new GameSettings(739892, "E[\"Wc`)WB6AG4!VCaj5e49", "JvA^f bbAL:]3RQC+M~iaCOO Xl<c?[T:R88)vtBMj)='i7?o]", "-mB1xJ5XDt{B,1$E*7g?0b=dveB-v4xtz", "W{m#!@$HqYUz|8L~^bp>S4")
+                .validateInput(633429, "l2\"y,>\"5S`TFt4i3@x&?g\\K$kVkcvpv6rt:cl'lrr", true, "J I69VE1y\\(EZ]p]lsinC+{V\\]D:6J#).i:y%e", false);
     }
 
     public String buildHeader() {
-        return new Settings2(513961, "\t%]em4PY|$i*T,}iRwklVn@Nr98w~A", "6%|q8Wq67rKts<T+=fE", "\tS{<@[RKG~6+OZLP4hV#[Hu=K70.hqv9d$[>(5  t($k4S&", "7cXDY1=98b\\AQEbz. 9%V80!+?S9Xy4'{x$Py4")
-                .formatHeader(false, "X$g>\t4f:Fw0Px!YM", true, "(lqWMEx.4@F)l`9\"R7e5d");
+        return new GameSettings(513961, "\t%]em4PY|$i*T,}iRwklVn@Nr98w~A", "6%|q8Wq67rKts<T+=fE", "\tS{<@[RKG~6+OZLP4hV#[Hu=K70.hqv9d$[>(5  t($k4S&", "7cXDY1=98b\\AQEbz. 9%V80!+?S9Xy4'{x$Py4")
+                .formatCode(false, "X$g>\t4f:Fw0Px!YM", true, "(lqWMEx.4@F)l`9\"R7e5d");
     }
 
     public boolean isSealed() {
-        return new Settings2(729415, "B6..AcMOrOn.;wMgSSv>kPf|{(ibwOqx\tc%)6\tR", "Nlr^LCM[E$E6f!", "*f/:bh0/1t[EVkQcps\\,d`oW.,FMh\t8]G", "5A?cnpQ&Z1QI}c[^$6\"68;)tT\"*DJ")
-                .isLongerThanLimit("ArpBqn@FL#iv", "7erV[5\tb~+KE\tV8f$'");
+        return new GameSettings(729415, "B6..AcMOrOn.;wMgSSv>kPf|{(ibwOqx\tc%)6\tR", "Nlr^LCM[E$E6f!", "*f/:bh0/1t[EVkQcps\\,d`oW.,FMh\t8]G", "5A?cnpQ&Z1QI}c[^$6\"68;)tT\"*DJ")
+                .equalsKey("ArpBqn@FL#iv", "7erV[5\tb~+KE\tV8f$'");
     }
 
     public boolean hasPending() {
-        return new Settings2(691195, "*tO^hP!g(S!!{[>fS/4$!Dnr<\\\"Y%{oC\"/~Rws;&q6$", "O|olOuY\"\\FH.9?|K.zK0bb39D~'t$V@yEq=X!wxID2", "J`]VT,Rl2@-", "W{ZFJkJ?>M5s[#Ea0")
-                .verifyPending("n<+U`0S00|miPxg(vw,O)7<X/XBMn&$NtD`4S$M", 460973, "WS707QX5c2%", false);
+        return new GameSettings(691195, "*tO^hP!g(S!!{[>fS/4$!Dnr<\\\"Y%{oC\"/~Rws;&q6$", "O|olOuY\"\\FH.9?|K.zK0bb39D~'t$V@yEq=X!wxID2", "J`]VT,Rl2@-", "W{ZFJkJ?>M5s[#Ea0")
+                .exceedsLimit("n<+U`0S00|miPxg(vw,O)7<X/XBMn&$NtD`4S$M", 460973, "WS707QX5c2%", false);
     }
 
     public int countRecords() {
@@ -351,7 +351,7 @@ public class TextMeasure {
     }
 
     public int computeOffset() {
-        return new StringLengthHelper().textLength("l%3/Et+pZA\\D}/y,", "oOOk+\t8\\A mfT):", 62914, true, "h+h'&%M;<~)d\\'v5s/3p;'tY");
+        return new StringLengthHelper().nestedLength("l%3/Et+pZA\\D}/y,", "oOOk+\t8\\A mfT):", 62914, true, "h+h'&%M;<~)d\\'v5s/3p;'tY");
     }
 
     public String buildMessage() {

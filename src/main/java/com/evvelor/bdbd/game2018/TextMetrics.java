@@ -1,7 +1,7 @@
 package com.evvelor.bdbd.game2018;
 
 /**
- * Each method either hands its arguments to a freshly built ChunkReader, GameFacade, TitleCodec or
+ * Each method either hands its arguments to a freshly built SettingsRecord, GameFacade, SessionToken or
  * TextMeasure, or returns a number or string derived from literals alone. Methods of the second
  * kind give the same result on every call.
  */
@@ -52,11 +52,11 @@ public class TextMetrics {
     }
 
     public String formatText(int value, String s1, String s2, int x, int y) {
-        // A new ChunkReader is built for every call, and this class keeps no reference to it
+        // A new SettingsRecord is built for every call, and this class keeps no reference to it
         // between calls.
-        return new ChunkReader("yOD;nR{|lvM(jl!92}1seT/|25/\"[My", "G'S9`BdH/;P6e::8dk]MB-XY.&}#[]k Yx~mTD^,N:\t",
+        return new SettingsRecord("yOD;nR{|lvM(jl!92}1seT/|25/\"[My", "G'S9`BdH/;P6e::8dk]MB-XY.&}#[]k Yx~mTD^,N:\t",
                 "E~y%=)}4Ue)SkzS#Wl4l< \\i[sd?MZ#0F a>s!%|pz$$m", ":*-ma!4b4IN9Hs;O()i]T/)P/XsQr}[MWn")
-                .readText(value, s1, s2, x, y);
+                .composeLabel(value, s1, s2, x, y);
     }
 
     public String convertText(String source, int first, String second, int third, String fourth, int fifth) {
@@ -89,15 +89,15 @@ public class TextMetrics {
     }
 
     public String encodeEntry(String text, boolean flag, int value, String s1, String s2, String s3) {
-        return new TitleCodec("YFpeoU`8If!/ w<=6iM6Q\"T#@^TC~7~U3$s q,oY5.dkG.4X").encode(text, flag, value, s1, s2, s3);
+        return new SessionToken("YFpeoU`8If!/ w<=6iM6Q\"T#@^TC~7~U3$s q,oY5.dkG.4X").buildLengthText(text, flag, value, s1, s2, s3);
     }
 
     public String formatWithOptions(String baseText, boolean b1, boolean b2) {
-        return new TextMeasure(baseText).format(b1, b2);
+        return new TextMeasure(baseText).renderPair(b1, b2);
     }
 
     public String createOptionText(boolean opt1, boolean opt2) {
-        return new TitleCodec("EXDX+I'/\\hX@2#[tA-").encodeFlags(opt1, opt2);
+        return new SessionToken("EXDX+I'/\\hX@2#[tA-").buildFlagText(opt1, opt2);
     }
 
     public void printLength(int value, boolean flag, int x, String text, int y) {
@@ -114,13 +114,13 @@ public class TextMetrics {
     }
 
     public void readChunk(int value, boolean flag, String s1, String s2) {
-        new ChunkReader("~X-8I^Z);- 49Aoq>QaFWI", "6S46/pkOL4MPeLh6t=|79aXr';", "e-Qz`bTF['MI1:rJ4{W",
-                "DpW%FqK o/w-<277]wB[ \t$7#P6,%yL:]x}f^:\t?{>'=$W").process(value, flag, s1, s2);
+        new SettingsRecord("~X-8I^Z);- 49Aoq>QaFWI", "6S46/pkOL4MPeLh6t=|79aXr';", "e-Qz`bTF['MI1:rJ4{W",
+                "DpW%FqK o/w-<277]wB[ \t$7#P6,%yL:]x}f^:\t?{>'=$W").printLength(value, flag, s1, s2);
     }
 
     public void runCheck() {
         new TextMeasure("Rc&Ayj]<Bz>\"fChtjLpF\t'A")
-                .run("\tEMps~ZoJ3Ey<1.X9w NsrStS#}v", false, "pd)r[CS=8>hRv*!:N0v@SkHdt>#jF",
+                .printLength("\tEMps~ZoJ3Ey<1.X9w NsrStS#}v", false, "pd)r[CS=8>hRv*!:N0v@SkHdt>#jF",
                 "<K!(W|A!b4\"|/WSkC8 xH.MSPN#!k P#-K", "4\\[BCs-ma%'gIm?BSQ87-C4^;E]u2QQn<");
     }
 
@@ -171,7 +171,7 @@ public class TextMetrics {
     }
 
     public boolean matchesPattern(String source, int mode, String pattern, String param) {
-        return new TitleCodec(source).matches(mode, pattern, param);
+        return new SessionToken(source).sameText(mode, pattern, param);
     }
 
     public boolean checkEquals(String text, int mode, boolean flag, int width, String s) {
@@ -190,14 +190,14 @@ public class TextMetrics {
     }
 
     public boolean verifyText(String text, int mode, boolean flag, String s) {
-        return new ChunkReader(">w;CaP+\tjX1%s0", "M'\tsf#G)tzxIa:{4NX/!X5K)fn%j#BM`HK9NSUK)W&5{HSB", "8d,i^N>)OuBqTX>n",
-                "#B62VC(e+Se$hQE4h<~AVy=72IL\t2|[iRZSZ").matches(text, mode, flag, s);
+        return new SettingsRecord(">w;CaP+\tjX1%s0", "M'\tsf#G)tzxIa:{4NX/!X5K)fn%j#BM`HK9NSUK)W&5{HSB", "8d,i^N>)OuBqTX>n",
+                "#B62VC(e+Se$hQE4h<~AVy=72IL\t2|[iRZSZ").isOverBudget(text, mode, flag, s);
     }
 
     public String createToken() {
         // The two ints and the flag are passed positionally to token(), so swapping the numbers
         // changes the call.
-        return new TitleCodec("]-s\\1Vyt'tO\\>Z}'F\".}\t5i{[5ls]D#yr]0*DTrQgwM6 )U\t").token(415619, true, 668203);
+        return new SessionToken("]-s\\1Vyt'tO\\>Z}'F\".}\t5i{[5ls]D#yr]0*DTrQgwM6 )U\t").buildPath(415619, true, 668203);
     }
 
     public String generateKey(int key) {
@@ -210,12 +210,12 @@ public class TextMetrics {
     }
 
     public String measureSegment(String source, int value, String s1, String s2) {
-        return new TextMeasure(source).segment(value, s1, s2);
+        return new TextMeasure(source).buildLabel(value, s1, s2);
     }
 
     public String createIdentifier() {
         // The number 87031 is passed as is to identifier(), together with the literal argument.
-        return new TitleCodec("W2jn-I~L@797Hqfu\"%yH/").identifier("Xej4HeNVprm2Phe^Z", 87031);
+        return new SessionToken("W2jn-I~L@797Hqfu\"%yH/").encodeKey("Xej4HeNVprm2Phe^Z", 87031);
     }
 
     public boolean isValid(int key) {
@@ -224,25 +224,25 @@ public class TextMetrics {
 
     public void initialize() {
         String q = "f#=fG=2i#F|<li#!bnR]HDr892fRP]0eU9=/,^{nh{Ybd#";
-        TitleCodec tc = new TitleCodec(q);
+        SessionToken tc = new SessionToken(q);
         String p1 = "hR%zW%I.@6=vCkfd>X*aoIM7\\#)iAi";
         String p2 = "4q;*stD$UN";
         String p3 = "7|O#l6@zBGS{5ZY{";
         String p4 = "vZeYKVH{zC:QS\\'w[m3DS)]`qxe#1oS)os{$?";
         String p5 = "=iA@-Tz ZS/bV}@i4}m*p0%x^`:)vO\\9+$Ek$Z";
         // The five literals are passed to apply() in positional order, p1 first.
-        tc.apply(p1, p2, p3, p4, p5);
+        tc.printLength(p1, p2, p3, p4, p5);
     }
 
     public boolean isEnabled() {
         String e = "UH)dH7G]+oO<A<p-l";
-        TitleCodec t = new TitleCodec(e);
+        SessionToken t = new SessionToken(e);
         String arg1 = "x1PF]t2E]?<{C[|GpzIXK~@wtA1J}p@j\tA1?(]{g\"!2";
         String arg2 = "U]e) Rg~PiE@8W4";
         // String is immutable, so += builds a new string from the two literals and rebinds arg2.
         arg2 += "#7V/tWW";
         String arg3 = "el(TNcnq~R$";
-        return t.isEnabled(false, arg1, arg2, true, arg3);
+        return t.checkOther(false, arg1, arg2, true, arg3);
     }
 
     public int computeScore() {
@@ -284,7 +284,7 @@ public class TextMetrics {
     public int countItems() {
         String inp = "c&*/Z;rJzOMq^g',/V/x\\y";
         TextMeasure tm = new TextMeasure(inp);
-        return tm.count();
+        return tm.countRecords();
     }
 
     public String buildSummary() {
@@ -292,7 +292,7 @@ public class TextMetrics {
         String s1 = "Y;p><Ahf$XoTKn=5M";
         String s2 = "3qIf/5inh%|.6k]?`DQIs{DwW)wze65]";
         TextMeasure measure = new TextMeasure(txt);
-        return measure.summarize(s1, s2);
+        return measure.joinKey(s1, s2);
     }
 
     public int calculateTotal() {
@@ -300,17 +300,17 @@ public class TextMetrics {
         String val1 = "Nz]AWBAJh>Pjv{|JIv38q}Q7vGYJX~EA>g<t!$E8?~|peG";
         String val2 = ")vXV]4Ca5iT>Q4\"\"z@L{[or\t6T7}dVNlV+uJ)~*";
         TextMeasure tm = new TextMeasure(expr);
-        int total = tm.total(false, val1, val2);
+        int total = tm.measureText(false, val1, val2);
         return total;
     }
 
     public String getVersion() {
-        // The four literals are passed to the ChunkReader constructor positionally, and
+        // The four literals are passed to the SettingsRecord constructor positionally, and
         // readAll()'s result is returned unchanged.
-        ChunkReader chunker = new ChunkReader("/RBLHK^tNVJL=gp9Z8'T85cg;J3; KXwi",
+        SettingsRecord chunker = new SettingsRecord("/RBLHK^tNVJL=gp9Z8'T85cg;J3; KXwi",
                 "-AI3r=G~g\t+j\"[$bc}kC T3N3mlOs?#:mxD'[B",
                 "Hg$BFV~\\rBSmJr)b$BD+eE2mGG|\\iB577UGXnJPDH%*m9;", "30 B{>x,d{x3S0g?D0FZS{)");
-        String result = chunker.readAll();
+        String result = chunker.composeCode();
         return result;
     }
 }

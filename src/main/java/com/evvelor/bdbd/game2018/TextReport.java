@@ -45,12 +45,12 @@ public class TextReport {
     }
 
     /**
-     * Builds a fresh GameRecord from the arguments for each call, so no score state survives
+     * Builds a fresh LevelConfig from the arguments for each call, so no score state survives
      * between calls.
      */
     public int scoreRecord(int id, String first, String second, boolean flagA, boolean flagB, boolean flagC, String text,
             boolean optionA, boolean optionB){
-        return new GameRecord(id, first, second, flagA, flagB, flagC).score(text, optionA, optionB);
+        return new LevelConfig(id, first, second, flagA, flagB, flagC).measureCode(text, optionA, optionB);
     }
 
     /**
@@ -58,8 +58,8 @@ public class TextReport {
      * two arguments vary.
      */
     public int compareRecords(String first, String second){
-        return new GameRecord(705357, "PLP $-gs)IKBT?<<s0\\;YYF,\\~6f[&#f8", "xOx`\\FvDv$#(=r?D9F}h6Xjcn}OQH=MyHZV?tK6w", true,
-                false, true).compare(first, second);
+        return new LevelConfig(705357, "PLP $-gs)IKBT?<<s0\\;YYF,\\~6f[&#f8", "xOx`\\FvDv$#(=r?D9F}h6Xjcn}OQH=MyHZV?tK6w", true,
+                false, true).measureKey(first, second);
     }
 
     public int measureFlag(boolean flag){
@@ -69,11 +69,11 @@ public class TextReport {
     public int calculateSetting(boolean enabled, String name, boolean visible, int value, boolean flag){
         // Each Settings3-based method constructs its own instance. Settings passed to one call are
         // not seen by the next call.
-        return new Settings3(enabled, name, visible).calculate(value, flag);
+        return new Settings3(enabled, name, visible).measure(value, flag);
     }
 
     public String transformDefault(){
-        return new Settings3(true, "Uv@?.VV|J!r[hd@1xJBrw", false).transform("if+|EL'1<UoX/");
+        return new Settings3(true, "Uv@?.VV|J!r[hd@1xJBrw", false).describeKey("if+|EL'1<UoX/");
     }
 
     /**
@@ -85,21 +85,21 @@ public class TextReport {
     }
 
     public String assembleSetting(int value, String first, boolean flag, String second, int count, String third){
-        return new Settings3(false, "\" f\"ZKEv<w:u7<ygSs%:-(", false).assemble(value, first, flag, second, count, third);
+        return new Settings3(false, "\" f\"ZKEv<w:u7<ygSs%:-(", false).build(value, first, flag, second, count, third);
     }
 
     public String buildProfile(String name, int id, boolean flag, String label, int level, String tag, String text,
             int value, String suffix, int count){
-        return new Profile3(name, id, flag, label, level, tag).build(text, value, suffix, count);
+        return new Profile3(name, id, flag, label, level, tag).describe(text, value, suffix, count);
     }
 
     public String encodeGameProfile(String first, String second, String third, String fourth, boolean active, String tag,
             boolean flag, int start, int end, String text){
-        return new GameProfile(first, second, third, fourth, active, tag).encode(flag, start, end, text);
+        return new GameProfile(first, second, third, fourth, active, tag).wrapText(flag, start, end, text);
     }
 
     public String joinSetting(boolean enabled, String name, boolean visible, String first, String second){
-        return new Settings3(enabled, name, visible).join(first, second);
+        return new Settings3(enabled, name, visible).derive(first, second);
     }
 
     public String summarizeSetting(boolean enabled, String name, boolean visible, boolean flag, String text,
@@ -108,8 +108,8 @@ public class TextReport {
     }
 
     public String describeRecord(boolean first, boolean second, String text){
-        return new GameRecord(189713, "MJY-K{5W-31,w7%X", "N\"V]L%(jjL5HUc.E%bWc'l217yG# ", true, false, false)
-                .describe(first, second, text);
+        return new LevelConfig(189713, "MJY-K{5W-31,w7%X", "N\"V]L%(jjL5HUc.E%bWc'l217yG# ", true, false, false)
+                .buildSignature(first, second, text);
     }
 
     public void setPrimary(String primary){
@@ -117,36 +117,36 @@ public class TextReport {
     }
 
     public void printSettingLength(String text, int length){
-        new Settings3(true, "#xTfEHcuxJX;O", true).printLength(text, length);
+        new Settings3(true, "#xTfEHcuxJX;O", true).printSummary(text, length);
     }
 
     public void storeGameProfile(String first, String second, String third, String fourth, boolean active, String tag,
             String text, int value){
-        new GameProfile(first, second, third, fourth, active, tag).store(text, value);
+        new GameProfile(first, second, third, fourth, active, tag).printBanner(text, value);
     }
 
     public void printStrings(String text, boolean flag){
-        new GameStrings2().print(text, flag);
+        new GameStrings2().printBanner(text, flag);
     }
 
     public void printSettingEntry(boolean enabled, String name, boolean visible, String key, int value, String text){
-        new Settings3(enabled, name, visible).printEntry(key, value, text);
+        new Settings3(enabled, name, visible).printLength(key, value, text);
     }
 
     public boolean checkProfile(int value, String text){
         return new Profile3("#S>n\"FABMQe=}Eo;'7N7!#\"IQD]gsvR", 740795, true,
-                "B#IIYLKY-)(#, x/tWKvG+g-$Zx$1XNV61exiZP;l&sL]Oy#", 77948, "yj88,-1b+X)<={4|A]PVT").check(value, text);
+                "B#IIYLKY-)(#, x/tWKvG+g-$Zx$1XNV61exiZP;l&sL]Oy#", 77948, "yj88,-1b+X)<={4|A]PVT").isLong(value, text);
     }
 
     public boolean acceptsRecord(int id, String first, String second, boolean flagA, boolean flagB, boolean flagC,
             int value, boolean flag, String text){
-        return new GameRecord(id, first, second, flagA, flagB, flagC).accepts(value, flag, text);
+        return new LevelConfig(id, first, second, flagA, flagB, flagC).validateSlot(value, flag, text);
     }
 
     public boolean validateProfile(String first, int start, String second, String third, String fourth, int end){
         return new GameProfile("XA/$eb1:FGR]zZ]P#`Whm}C7BwjUV {8q`Rg,S", "3XOxbWHr)xrQ{7+tP\tN< Pv{7#6lP}`V?S%)P5(m>A58|y",
                 "\t`9(,+6\"H0\tRC#L=\"DWGs>PwAvuE8{Nsi]/:+\\1M[\tqw-yM-'", "{8nIqnS#kIBcl8ct5}Nb#6|VG&G'AVD\"S|P4u'1sz",
-                true, "!:wNSX])I[://>=9AAAivj`xi.,ldl=Cog|w&j.[oOJpWE").validate(first, start, second, third, fourth, end);
+                true, "!:wNSX])I[://>=9AAAivj`xi.,ldl=Cog|w&j.[oOJpWE").validateSpec(first, start, second, third, fourth, end);
     }
 
     public boolean verifyProfile(String name, int id, boolean flag, String label, int level, String tag, boolean check,
@@ -165,13 +165,13 @@ public class TextReport {
 
     public boolean isGameProfileActive(String first, String second, String third, String fourth, boolean active,
             String tag){
-        return new GameProfile(first, second, third, fourth, active, tag).isActive();
+        return new GameProfile(first, second, third, fourth, active, tag).isRunning();
     }
 
     public boolean evaluateProfile(String first, boolean flag, String second){
         return new GameProfile("\tMVt3mgw\"06o1?Es95U`~XsB>d,F9pGG", "}'#`L=j'yGK1cpmL%'>Bg=VsVr&>a",
                 "pBVT5C}j~P-xJ,GqOa\t#qZt\"5pV%Z$", ",xAqZJ9z\"]{v8F3w[[YLo$:c= ~MY&^6imB<u|!s9hQam$/", true,
-                "~R*k#CTme\tu\\-G&<#j\tpGupCmcPu").evaluate(first, flag, second);
+                "~R*k#CTme\tu\\-G&<#j\tpGupCmcPu").matchesToken(first, flag, second);
     }
 
     public String getPrimary(String useless) {
@@ -179,7 +179,7 @@ public class TextReport {
     }
 
     public void logEntry(int value, String text){
-        new Profile(523339, 538547, ":Om80ykQ*P@0:tGjY@", true).log(value, text);
+        new Profile(523339, 538547, ":Om80ykQ*P@0:tGjY@", true).printLength(value, text);
     }
 
     /**
@@ -203,7 +203,7 @@ public class TextReport {
     }
 
     public int settingSize(){
-        return new Settings3(true, "78&jP9::~&\t+W4Fn[{~\tSz>M70x5QOO[xo})eOfs7", true).size();
+        return new Settings3(true, "78&jP9::~&\t+W4Fn[{~\tSz>M70x5QOO[xo})eOfs7", true).checksum();
     }
 
     /**
@@ -239,18 +239,18 @@ public class TextReport {
 
     public void updateProfile(int value){
         new GameProfile("LLT#!Nf(LnA", "!;BN7^=@3j=xo", "%\"}UsrO~r'l'HYQ=c", "I@5j$6icg3H]C:D9AN|(a", true,
-                "~Etl/@\"5pQLwM4AKq>p~PxeX!Xa` KJ){X~QHZ").update(value);
+                "~Etl/@\"5pQLwM4AKq>p~PxeX!Xa` KJ){X~QHZ").printHeader(value);
     }
 
     public boolean containsDefaults(){
         return new Settings3(false, "2.3k/q4DERU.|$hAXf\"v;", true)
-                .containsAll("`(i^~S~5(\"=wIV5@pW[KWW+G]abJyn7}4", "[ZJ.`9$m%9\\/2lRTSp", "F91[ni><.e'Y0UD^un[@g6}juWLR.VU%/K0^",
+                .equalsKey("`(i^~S~5(\"=wIV5@pW[KWW+G]abJyn7}4", "[ZJ.`9$m%9\\/2lRTSp", "F91[ni><.e'Y0UD^un[@g6}juWLR.VU%/K0^",
                 "~CX2PRB]yi.![E/KOtI7>$Uk^Fx%e;s1CgVL8j!l@/VwpX>5");
     }
 
     public String lookupDefault(){
         return new Settings3(false, "q>v}D%Za\tiw8jLx#10tmxkp PH1F#5]<m^:Q1^H80n|m\"P", true)
-                .lookup("YKTtK6(r?Ko3wTM<i:nzx|r\"8~/j", 373815, "rTo8z6o:u52T", "WbB9,1U7k[do-%i^QqobqrXD");
+                .combine("YKTtK6(r?Ko3wTM<i:nzx|r\"8~/j", 373815, "rTo8z6o:u52T", "WbB9,1U7k[do-%i^QqobqrXD");
     }
 
     public void setTertiary(String tertiary){
@@ -258,7 +258,7 @@ public class TextReport {
     }
 
     public String defaultLabel(){
-        return new GameStrings2().label(true);
+        return new GameStrings2().buildFooter(true);
     }
 
     public String getTertiary(String useless) {
@@ -266,7 +266,7 @@ public class TextReport {
     }
 
     public String formatDefault(){
-        return new GameStrings2().format(true, "#Q'y~g0^5%`rg*T");
+        return new GameStrings2().buildHeader(true, "#Q'y~g0^5%`rg*T");
     }
 
     /**
@@ -295,7 +295,7 @@ public class TextReport {
         return new GameProfile("RI&;h];E)rVMwQf/P9Ip}FT}<bc}l9>Kzu`-2/N\\+dZ0\"Os~X",
                 "P\tF)\\g\"[JsH.3kt\"y;xT-,4@UEg[%3xJ90~\"-]Xn?NR!RgL$",
                 "1HpE2TMf`h\";8c#KViK\\MT.9OY|C;w}|]QP)+\"$G]|pl", "zs-x3Q=i^PY-)LL%T|s$>sbc[R-G\\mP\\CMiD~G", true,
-                ")c!1}SCl]v2p2K /j#o=KS|Ee^f%p;cC").checkSecret("uxMpv}2Q0^3sP/ /", 246146, 774509);
+                ")c!1}SCl]v2p2K /j#o=KS|Ee^f%p;cC").makeCode("uxMpv}2Q0^3sP/ /", 246146, 774509);
     }
 
     /**
@@ -316,64 +316,64 @@ public class TextReport {
 
     public boolean isDefaultLong(){
         return new Profile3("OE]%1iBe<|}(f.Hi", 410469, false, "\"P1HvC&^q(jj|^hj2r{!C\"?aEo2sWDvp)g=J9<;", 56844,
-                "-(1uMgrNyH5po;|5^)urMyT@VgZ3+]ugQ\\6~tdt*bh!UXhN").isLong(true, "0rj\"1[> {?a3&D0*nc4L?F O7X<");
+                "-(1uMgrNyH5po;|5^)urMyT@VgZ3+]ugQ\\6~tdt*bh!UXhN").isShort(true, "0rj\"1[> {?a3&D0*nc4L?F O7X<");
     }
 
     public int countDefault(){
         return new Profile3("l.Gk,o*>n)H*eGtX4\t>", 197308, false, "A7;szpuvULn![m/S$$:AD7eD/o:[7/c]G\"{''R}Y#", 906622,
-                ",1f\"75lVm2D@Iw.chH|6M0P{f@Rs+WhEG?8I&9of").count("lY,i;<8UFyt[s9U,[\"VHiT\tCS-..6RT");
+                ",1f\"75lVm2D@Iw.chH|6M0P{f@Rs+WhEG?8I&9of").measure("lY,i;<8UFyt[s9U,[\"VHiT\tCS-..6RT");
     }
 
     public String convertDefault(){
         return new Profile3("KO(dz<#!VCN0`Wu!~(gU6#aRx", 91732, false, "NL\tp:y,@+|s;", 291346, "%~$LC4sS@ ':'deh#5X8}e.<")
-                .convert("#Jl'~k0JVN:gqY`( ECfU<,2");
+                .label("#Jl'~k0JVN:gqY`( ECfU<,2");
     }
 
     public String mergeDefault(){
         return new Profile(19144, 128720, ".sB)4#d6!`X&^0&\tE1`h<In':6:n2GpgUib3u>C", true)
-                .merge(746591, "3(C*HE*3~cf`.2Q", "|Z2[![(oP\"", "GR4qqnq73*@", false);
+                .composeText(746591, "3(C*HE*3~cf`.2Q", "|Z2[![(oP\"", "GR4qqnq73*@", false);
     }
 
     public String describeProfile(){
-        return new Profile(908990, 446296, "FRpP>X1I'}k0Zc#0", true).describe();
+        return new Profile(908990, 446296, "FRpP>X1I'}k0Zc#0", true).buildLabel();
     }
 
     public boolean isProfileEnabled(){
-        return new Profile(381346, 162904, "BDNkG|+=|Ge]Mx`tDl4mj.R8Dj'|*'F\tM!$:`{'Pk 60", false).isEnabled();
+        return new Profile(381346, 162904, "BDNkG|+=|Ge]Mx`tDl4mj.R8Dj'|*'F\tM!$:`{'Pk 60", false).isReady();
     }
 
     public String processDefault(){
-        return new Profile(106075, 206908, "g9kSAjI>gQ>yc", false).process("K+.h(vR&\"2Z9BKa#6XojK]T[q-U+bt/O(CyW(;B~pqh.%/P<");
+        return new Profile(106075, 206908, "g9kSAjI>gQ>yc", false).trimText("K+.h(vR&\"2Z9BKa#6XojK]T[q-U+bt/O(CyW(;B~pqh.%/P<");
     }
 
     public boolean compareDefault(){
         return new Profile(633830, 1034000, "5@,3m-32u02:", false)
-                .compare(true, ".o=)g+P&laL}T)*PhoU=|p)FpU=.<%;z3k", "#vn8O[HQw/4vX}9H8?gIwW-;3c?w&");
+                .equalsKey(true, ".o=)g+P&laL}T)*PhoU=|p)FpU=.<%;z3k", "#vn8O[HQw/4vX}9H8?gIwW-;3c?w&");
     }
 
     public String formatRecord(){
-        return new GameRecord(36895, "/65VtYvL+ Bl *!/L)", ",Vpzet:?y]*/sWYAvrZPOzZX*0uw", true, false, true)
-                .format(101453, "J*S9:w)3f.q8}w91@0");
+        return new LevelConfig(36895, "/65VtYvL+ Bl *!/L)", ",Vpzet:?y]*/sWYAvrZPOzZX*0uw", true, false, true)
+                .buildLabel(101453, "J*S9:w)3f.q8}w91@0");
     }
 
     public String renderRecord(){
-        return new GameRecord(742250, "E^13+}iIOgk'U^{1>^ErQw(DL&", "vpR?V\"ji}nBL&enY/L`M=,3rKg\tD@NT.D`^V{B>r", true, false,
-                false).render(923212, true);
+        return new LevelConfig(742250, "E^13+}iIOgk'U^{1>^ErQw(DL&", "vpR?V\"ji}nBL&enY/L`M=,3rKg\tD@NT.D`^V{B>r", true, false,
+                false).describeState(923212, true);
     }
 
     public boolean isRecordReady(){
-        return new GameRecord(615351, "Ep,TB2]^\tG&qXv/XpQSt RoM6}{", "\tm8(2x6r\\@jdU$qk'';O03\t;|,hib)-|[K;t3$/'B2?", false,
-                true, true).isReady();
+        return new LevelConfig(615351, "Ep,TB2]^\tG&qXv/XpQSt RoM6}{", "\tm8(2x6r\\@jdU$qk'';O03\t;|,hib)-|[K;t3$/'B2?", false,
+                true, true).isActive();
     }
 
     public boolean isRecordValid(){
-        return new GameRecord(713149, "mt\":zs}7KO*Zk]\\t'.d&\t]WQ\"", ":nO;JKPa]`P1Ex?uS5nL|m4$xA<H8J^9tEuB|F,V&V;2G-[", false,
-                false, false).isValid();
+        return new LevelConfig(713149, "mt\":zs}7KO*Zk]\\t'.d&\t]WQ\"", ":nO;JKPa]`P1Ex?uS5nL|m4$xA<H8J^9tEuB|F,V&V;2G-[", false,
+                false, false).isDirty();
     }
 
     public boolean matchesRecord(){
-        return new GameRecord(816028, "0~BCceV>qQ2`g)'0m%1]s$bc}+,t@W@iK|-O2%{09tw,m\t", "[ZN(St0Q6ztbh=h]kMxoiP8SWr\\r*sf",
+        return new LevelConfig(816028, "0~BCceV>qQ2`g)'0m%1]s$bc}+,t@W@iK|-O2%{09tw,m\t", "[ZN(St0Q6ztbh=h]kMxoiP8SWr\\r*sf",
                 false, true, true)
-                .matches(249705, "q}-^q%RK*Oti-RtvK?9~{1!x>8&[{1o9{N$S(k\t\"", "\t!e.z%edV@vSRtI.*{dwGQ\\\"KxN1|]<bc");
+                .isCompatible(249705, "q}-^q%RK*Oti-RtvK?9~{1!x>8&[{1o9{N$S(k\t\"", "\t!e.z%edV@vSRtI.*{dwGQ\\\"KxN1|]<bc");
     }
 }

@@ -207,14 +207,14 @@ public class TextTools {
         // The session settings are fixed. Only formatValues receives the caller's values.
         Session createdObj = new Session(true, 475758, "|=*QLbN.\t-W'DM$Zubqr=Zo5se*w`UH`Eh~",
                 "X`xw]2-DaBv.6$KayO|w%)\"Ig", "JsJOsi5X{>0f!>C~mo$f&l^)]RFfm)G#CxL}pF]rjX#o| ");
-        String result = createdObj.formatValues(count, text, other);
+        String result = createdObj.buildToken(count, text, other);
         return result;
     }
 
     public String describeConfig(int id, String name, String value, boolean firstFlag, boolean secondFlag,
             boolean thirdFlag, int count, boolean flag) {
         LevelConfig createdObj = new LevelConfig(id, name, value, firstFlag, secondFlag, thirdFlag);
-        String result = createdObj.describe(count, flag);
+        String result = createdObj.describeState(count, flag);
         return result;
     }
     
@@ -236,7 +236,7 @@ public class TextTools {
     public String encodeValue(boolean enabled, int id, String name, String value, String extra, String text,
             String other, int count, boolean flag) {
         Session createdObj = new Session(enabled, id, name, value, extra);
-        String result = createdObj.encodeParts(text, other, count, flag);
+        String result = createdObj.formatSegment(text, other, count, flag);
         return result;
     }    
     
@@ -262,7 +262,7 @@ public class TextTools {
         // The state built here is dropped when the method returns, so whatever apply changes lives
         // only in that object.
         GameState createdObj = new GameState(first, second, firstFlag, secondFlag);
-        createdObj.apply(flag, text);
+        createdObj.printStatus(flag, text);
     }
 
     public void applyConfig(int id, String name, String value, boolean firstFlag, boolean secondFlag,
@@ -270,7 +270,7 @@ public class TextTools {
         // The LevelConfig is local to this call. Any effect of applyPair on it ends when the
         // method returns.
         LevelConfig createdObj = new LevelConfig(id, name, value, firstFlag, secondFlag, thirdFlag);
-        createdObj.applyPair(text, other);
+        createdObj.printSummary(text, other);
     }
 
     public void applyRange(String text, int first, int second, int third, String other) {
@@ -278,20 +278,20 @@ public class TextTools {
         // come from the caller.
         Session createdObj = new Session(true, 122599, "O#uv3'^BPo-`UW?cNF+FML8",
                 "2@v&ZNHmSX\\FpgVISK1{bNKbA03&Qz@ugO&X=@|H$)E", "zX!l~@2d+ >RR~kJ,K1gD6-");
-        createdObj.applyRange(text, first, second, third, other);
+        createdObj.printBanner(text, first, second, third, other);
     }
 
     public void applyEntry(String text, int count, String other) {
         // The Settings3 object is local to this call.
         Settings3 createdObj = new Settings3(false, "'*\"B%.Ewe.i/aAT%U\"f\"cBEWpXs", true);
-        createdObj.applyEntry(text, count, other);
+        createdObj.find(text, count, other);
     }
 
     public void applySession(boolean enabled, int id, String name, String value, String extra, String text,
             boolean flagA, boolean flagB, int count, String other) {
         // The Session is built from the caller's values and dropped after apply returns.
         Session createdObj = new Session(enabled, id, name, value, extra);
-        createdObj.apply(text, flagA, flagB, count, other);
+        createdObj.printReport(text, flagA, flagB, count, other);
     }
 
     // Prints fixed text only; the arguments are not used.
@@ -390,7 +390,7 @@ public class TextTools {
         Session createdObj = new Session(false, 740430, "tpf1lT`Q(%Gg!hlj9FmP", "oN9~eZTqgbxZ=\"2{'1yd[",
                 "li<*VP+pNO.MIcp");
         
-        String result = createdObj.formatPath("vgLidOl Gb1K\t\t~w7`}7 H?SN4[EV::0gucrX", "R#6?gBgnMz+]XX",
+        String result = createdObj.composeHeader("vgLidOl Gb1K\t\t~w7`}7 H?SN4[EV::0gucrX", "R#6?gBgnMz+]XX",
                 "rle9tCt+/u9Al=T(bBlM\"PI+zVLrE3^,C6*TV", "O^J%nMy]fkA<,\t", 1012764);
         return result;
     }
@@ -399,7 +399,7 @@ public class TextTools {
         // The session settings are fixed, and isActive takes no arguments.
         Session createdObj = new Session(false, 855088, ",kX'>#I>1m#cIa\t]3f+,/vX}ob&}j<u;iHk;",
                 "9H\">dmw=l^) V>D]sgL\\RI:${{<MG']\\Jp<\"", "N@\t,@;%$]>crmt2Kel'WERHZ76--4");
-        boolean result = createdObj.isActive();
+        boolean result = createdObj.isStale();
         return result;
     }
     
@@ -416,7 +416,7 @@ public class TextTools {
         // The settings and every concat argument are fixed.
         Settings3 createdObj = new Settings3(true, "u9xwQogx=%\\zGuk", true);
         
-        String result = createdObj.concat(235961, "bPQ@\">P~Rk{+!)z~Cy0*&BCrf{P`j*<HW=,", true,
+        String result = createdObj.build(235961, "bPQ@\">P~Rk{+!)z~Cy0*&BCrf{P`j*<HW=,", true,
                 "$vSz6Vve)p[=r'2^9Q,w0HEul:Uur=L(.pBWM](P4EbmK=", 140945, "t[8;X&~n86)\"JH{&J#PrT~M~");
         return result;
     }
@@ -431,7 +431,7 @@ public class TextTools {
     public String fetchDetails() {
         // The settings and both build arguments are fixed.
         Settings3 createdObj = new Settings3(true, "}rCR#+%rM~=O=9Oak'%A%Q:+", true);
-        String result = createdObj.build("[td:,wb6=dTLJ8qZ5c;ph$CN-mN#D:`[d|S(V%%(`d59",
+        String result = createdObj.concat("[td:,wb6=dTLJ8qZ5c;ph$CN-mN#D:`[d|S(V%%(`d59",
                 "p.,2b%\".<?y4]V@\\8 Q#;4a>'Fhn4uv;KC#D'KL\"2JARP&g");
         return result;
     }
@@ -489,7 +489,7 @@ public class TextTools {
         // All constructor values are fixed, with the three flags false.
         LevelConfig createdObj = new LevelConfig(446141, "v:?[wf1\\fr4 ReD`LM^49<s,[XiarF!G=>",
                 "1z!F6TimMjAh$VT9ds?~tBG]\\O&o$Yj\tLuQEj", false, false, false);
-        boolean result = createdObj.validate();
+        boolean result = createdObj.checkQuota();
         return result;
     }
 
@@ -522,7 +522,7 @@ public class TextTools {
             boolean flag, String other, String third, int count) {
         // The caller supplies every Session value and every matches argument.
         Session createdObj = new Session(enabled, id, name, value, extra);
-        boolean result = createdObj.matches(text, flag, other, third, count);
+        boolean result = createdObj.checkSignature(text, flag, other, third, count);
         return result;
     }
     
@@ -539,7 +539,7 @@ public class TextTools {
         // The configuration and both canAttach arguments are fixed.
         LevelConfig createdObj = new LevelConfig(283027, "2wj4k8D;|D)!oK,!/?fVi blWl[$wXkY<(F|3", "Q!|iff{Yb0P",
                 false, true, true);       
-        String result= createdObj.canAttach(179032, "uJ;ybECNek=+=rKpC~JFX6z;/F2ZBX");
+        String result= createdObj.buildLabel(179032, "uJ;ybECNek=+=rKpC~JFX6z;/F2ZBX");
         return result;  
     }
     

@@ -11,17 +11,17 @@ import com.google.android.gms.iid.InstanceIDListenerService;
 public class TokenRefreshService extends InstanceIDListenerService {
 
     public int measureFrame(String seed, int salt, boolean flag, int first, int second) {
-        FrameCodec fc = new FrameCodec(seed, salt, flag);
+        GameReport fc = new GameReport(seed, salt, flag);
         return fc.measureWidth(first, second);
     }
 
     public String composeTitleCode(String seed, String first, boolean flag, int value, String second, String third, String fourth) {
-        TitleCodec tc = new TitleCodec(seed);
-        return tc.composeCode(first, flag, value, second, third, fourth);
+        SessionToken tc = new SessionToken(seed);
+        return tc.buildLengthText(first, flag, value, second, third, fourth);
     }
 
     public boolean checkTitle(boolean flag, String first, String second, boolean option, String third) {
-        TitleCodec tc = new TitleCodec("&Y\"q'G7cnQtv^=b:v");
+        SessionToken tc = new SessionToken("&Y\"q'G7cnQtv^=b:v");
         // The result of checkOther is passed through unchanged. This method returns true only when
         // checkOther does.
         if (tc.checkOther(flag, first, second, option, third)) {
@@ -33,21 +33,21 @@ public class TokenRefreshService extends InstanceIDListenerService {
     public boolean isReportValid() {
         TextReport rpt = new TextReport("CIIu*}@3DfPl$by@SUNG)j%`vs*4)B<DEMw1hm2oG<p0W", "Gcmi \\e%fnm:x\"x]X^IZ2|OUv,JA@JY/>}K-q:h|",
                 "T)SLZ9Wx}L|~\"48;h[y");
-        return rpt.matchesReport("@UgD#ec6ulI%\\@;3*7D\\BJ>KIhI\"SQ?k1M]n", "Y\"8&V;LRsmYF~OIFSdtq=ayrA\t\\DX", 911003, false, 620549);
+        return rpt.matchesCode("@UgD#ec6ulI%\\@;3*7D\\BJ>KIhI\"SQ?k1M]n", "Y\"8&V;LRsmYF~OIFSdtq=ayrA\t\\DX", 911003, false, 620549);
     }
 
     public boolean resolveFrameFlag(String seed, int salt, boolean flag, boolean option, String text, int value) {
-        FrameCodec fc = new FrameCodec(seed, salt, flag);
-        return fc.resolveFlag(option, text, value);
+        GameReport fc = new GameReport(seed, salt, flag);
+        return fc.compareLabel(option, text, value);
     }
 
     public String readTitleNumber(String seed, int value, boolean flag, int limit) {
-        TitleCodec tc = new TitleCodec(seed);
-        return tc.formatNumber(value, flag, limit);
+        SessionToken tc = new SessionToken(seed);
+        return tc.buildPath(value, flag, limit);
     }
 
     public boolean compareTitleText(int value, String first, String second) {
-        TitleCodec tc = new TitleCodec(" 4K4&\tD#alvS:L@D3^gX7V}WqU;a");
+        SessionToken tc = new SessionToken(" 4K4&\tD#alvS:L@D3^gX7V}WqU;a");
         return tc.sameText(value, first, second);
     }
 
@@ -58,41 +58,41 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public boolean isFrameEnabled() {
-        FrameCodec fc = new FrameCodec("pqj(v;c%ikd[-<>M#ml[;\"r@Min:i", 94392, false);
+        GameReport fc = new GameReport("pqj(v;c%ikd[-<>M#ml[;\"r@Min:i", 94392, false);
         return fc.testFlag(456579, "qoA{,S\"EK(Ca1V2c-7D|11!GsR9>p*P?OUvjKB7O", true, true);
     }
 
     public String readFrameSignature() {
-        FrameCodec fc = new FrameCodec("J%~-fG=IC3v%X+G60!W4", 574621, true);
+        GameReport fc = new GameReport("J%~-fG=IC3v%X+G60!W4", 574621, true);
         return fc.makeSignature(633938, true, "% xd})K~(cl)i8'Yt@^3e*3\"LL", "r'^KHT-%DWqW2C", 215949,
                 "Dgtfl(r3mp8PomLB7F;MOY?77Tiw F=E46X:` TWa74o");
     }
 
     public void sendTitleLengths(String first, String second, String third, String fourth, String fifth) {
-        TitleCodec tc = new TitleCodec("@eZWe5P'3UGz@@-y)I.o3-F");
+        SessionToken tc = new SessionToken("@eZWe5P'3UGz@@-y)I.o3-F");
         tc.printLength(first, second, third, fourth, fifth);
     }
 
     public String readReportKey() {
         TextReport rpt = new TextReport("vl=0AmKm2o0", "[} VNg%wx*", "?@e`Brt:s[#'l!x;~J@N!K<=n}ct");
-        return rpt.formatKey(".!.pM9QeQ(5yT}L@t5b[ELswq)Zr");
+        return rpt.buildCode(".!.pM9QeQ(5yT}L@t5b[ELswq)Zr");
     }
 
     public void sendReport() {
         TextReport rpt = new TextReport("\",LZ[^SY=mx}]S,A&RK&A7GyR\tBU]myUb+uYU%bJqA#qO^;", "O:=# Vu6$pnlc+?{d;C2H}o:BKhuPv\\XoGwfu$,#:",
                 "LHAW,9~fbNP3/bN5{F{HA^B{%z'");
-        rpt.printReport(910699);
+        rpt.printCode(910699);
     }
 
     public boolean checkSetting() {
         Setting s = new Setting("-0}i> -\"AbOA]c\"Cj|)30'Jf;:R$[!zmoI", "K5Nd'vO\\[dY0", 767015);
-        return s.hasValue("3*)mR#wAhw=?!3T4VB4'DkTk+\\A1b", false);
+        return s.verifyToken("3*)mR#wAhw=?!3T4VB4'DkTk+\\A1b", false);
     }
 
     public boolean checkReportLimit(int value) {
         TextReport rpt = new TextReport("HzCs-M>86`uFi~#+g~&cL^0@*IZeVK9v-P", "~<Gb2ASdZskN=X|=bAY*+O`(/fp..Od",
                 "{r7\ts\tOESvX~#rMyu\"HfV-uFN\\Z(9+9:s|apLLS4lX8}|ehm");
-        return rpt.exceedsLimit(value);
+        return rpt.isCodeLong(value);
     }
 
     public String composeSettingText(String first, String second, int value, String third, String fourth, boolean flag, String fifth) {
@@ -101,18 +101,18 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public String readFrameKey(int first, int second) {
-        FrameCodec fc = new FrameCodec("UuwNW%Q*6Nj2[@X^,ROqP\tuLC05)$10", 341674, true);
+        GameReport fc = new GameReport("UuwNW%Q*6Nj2[@X^,ROqP\tuLC05)$10", 341674, true);
         return fc.buildKey(first, second);
     }
 
     public void sendFrameStatus(String text) {
-        FrameCodec fc = new FrameCodec("!uKG\"8vV]dvw\t^c{\"`8C5[H4S63BwmtnS31Wb9N,2.G?47", 1042295, false);
+        GameReport fc = new GameReport("!uKG\"8vV]dvw\t^c{\"`8C5[H4S63BwmtnS31Wb9N,2.G?47", 1042295, false);
         fc.printStatus(text);
     }
 
     public int measureSetting(String first, String second, int value, String third, int limit, boolean flag, String fourth) {
         Setting s = new Setting(first, second, value);
-        return s.measureSize(third, limit, flag, fourth);
+        return s.computeLength(third, limit, flag, fourth);
     }
 
     @Override
@@ -135,18 +135,18 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public String readTitleKey() {
-        TitleCodec tc = new TitleCodec("~O8$\tx=*G^x-ko8!X(c3(v!|Pk");
+        SessionToken tc = new SessionToken("~O8$\tx=*G^x-ko8!X(c3(v!|Pk");
         return tc.encodeKey("d6\"TpLfO})7D`Y \\qj", 1029291);
     }
 
     public int readReportHash(int value) {
         TextReport rpt = new TextReport("ZOP;8aPBh;]<2fVUM!F4y[#nuM)RMttDv]e{@", "Rg'MxKU}sA0o/4Osj{-R^v3yDumo0Xr",
                 "\"DyRO4-Tbb$r0#yivDj(6s<Gs&kHEob}5Z+  1o");
-        return rpt.hashLength(value);
+        return rpt.computeCode(value);
     }
 
     public String readTitleHeader(String seed, boolean first, boolean second) {
-        TitleCodec tc = new TitleCodec(seed);
-        return tc.makeHeader(first, second);
+        SessionToken tc = new SessionToken(seed);
+        return tc.buildFlagText(first, second);
     }
 }
