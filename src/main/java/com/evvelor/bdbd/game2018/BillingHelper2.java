@@ -191,6 +191,10 @@ public class BillingHelper2 {
         });
     }
 
+    public void finishPurchase() {
+        queryInventoryAsync();
+    }
+
     public String getPurchaseSignature() {
         return purchaseSignature;
     }

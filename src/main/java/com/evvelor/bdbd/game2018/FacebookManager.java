@@ -280,7 +280,7 @@ public class FacebookManager {
 
 
     public void logMessage(String mess) {
-        NativeBridge.logDebug(mess);
+        Logger.logDebug(mess);
     }
 
     /**

@@ -456,4 +456,11 @@ public class FlagHolder {
         settings.printDigest(599451, 513811, "tGvxt\\VeVnl1`G8>9AG*8>d;*WAtB,r+!BM0m?V-:~aNXCk4@",
                 false);
     }
+
+    /**
+     * True when text is long enough to hold a tag at index. The flags are not read.
+     */
+    public boolean hasTag(int index, String text) {
+        return index >= 0 && index < text.length();
+    }
 }

@@ -109,14 +109,14 @@ public class GameActivity2 extends GameActivity {
     }
 
     void initSdks() {
-        facebook = new FacebookManager(this, new FacebookManager.LoginCallback() {
+        facebook = new FacebookManager(this, new FacebookManager.LoginListener() {
             @Override
             public void OnLogoutSuccess() {
                 JsBridge.callModule("P", "Facebook.onLogoutSuccess", "");
             }
 
             @Override
-            public void onLoginFail(String error) {
+            public void onLoginFailed(String error) {
                 JsBridge.callModule("P", "Facebook.onLoginFail", "");
             }
 
@@ -129,38 +129,38 @@ public class GameActivity2 extends GameActivity {
                 Logger.logDebug("FBLogin: " + json);
             }
         });
-        googlePlus = new GoogleSignInHelper(this, getString(R.string.gplus_client_id), new GoogleSignInHelper.LoginCallback() {
+        googlePlus = new GoogleSignInHelper(this, getString(R.string.gplus_client_id), new GoogleSignInHelper.GoogleSignInListener() {
             @Override
             public void OnLogoutSuccess() {
                 JsBridge.callModule("P", "Google.onLogoutSuccess", "");
             }
 
             @Override
-            public void onLoginFail() {
+            public void onSignInFailed() {
                 JsBridge.callModule("P", "Google.onLoginFail", "");
             }
 
             @Override
-            public void onLoginSuccess(String id, String email, String name, String token) {
+            public void onSignInSuccess(String id, String email, String name, String token) {
                 String json = "{id: \"" + escapeJs(id) + "\", email:\"" + escapeJs(email) + "\", name: \"" + escapeJs(name) + "\", token: \"" + escapeJs(token) + "\"}";
                 JsBridge.callModule("P", "Google.onLoginSuccess", json);
                 Logger.logDebug("GGLogin: " + json);
             }
 
             @Override
-            public void onLogoutFail() {
+            public void onSignedOut() {
                 JsBridge.callModule("P", "Google.onLogoutFail", "");
             }
         });
-        iap = new BillingHelper2(this, new BillingHelper2.Listener() {
+        iap = new BillingHelper2(this, new BillingHelper2.BillingListener() {
             @Override
-            public void onInventoryLoaded(IapInventory inventory) {
+            public void onConsumed(RecordStore inventory) {
                 // consume every pending purchase of the registered products
                 for (int i = 0; i < productIds.size(); i++) {
                     // Only ids registered through addToConsumeList are checked, and products with
                     // no purchase in the inventory give null and are skipped. An empty list
                     // consumes nothing.
-                    IapPurchase purchase = inventory.getPurchase(productIds.get(i));
+                    PurchaseInfo purchase = inventory.getPage(productIds.get(i));
                     if (purchase != null) {
                         iap.consumePurchase(purchase);
                     }
@@ -168,16 +168,16 @@ public class GameActivity2 extends GameActivity {
             }
 
             @Override
-            public void onPurchaseSuccess(IapPurchase purchase) {
+            public void onPurchased(PurchaseInfo purchase) {
                 // Receipt and signature are placed in single-quoted literals, which is why
                 // escapeJs also escapes the single quote.
-                JsBridge.callModule("P", "Iap.onPurchaseSuccess", "{receipt: '" + escapeJs(purchase.getOriginalJson()) + "', signature:'" + escapeJs(iap.getSignature()) + "'}");
+                JsBridge.callModule("P", "Iap.onPurchaseSuccess", "{receipt: '" + escapeJs(purchase.getOriginalJson()) + "', signature:'" + escapeJs(iap.getPurchaseSignature()) + "'}");
                 // Called on both outcomes, always after JS has been notified.
                 iap.finishPurchase();
             }
 
             @Override
-            public void onPurchaseFail(IapPurchase purchase) {
+            public void onPurchaseFailed(PurchaseInfo purchase) {
                 JsBridge.callModule("P", "Iap.onPurchaseFail", "");
                 iap.finishPurchase();
             }
@@ -272,7 +272,7 @@ public class GameActivity2 extends GameActivity {
 
     public static void loginGooglePlus() {
 
-        instance.googlePlus.signOut();
+        instance.googlePlus.startSignIn();
     }
 
     public static void copyToClipboard(final String s) {
@@ -382,7 +382,7 @@ public class GameActivity2 extends GameActivity {
     }
 
     public static void logoutGooglePlus() {
-        instance.googlePlus.startSignIn();
+        instance.googlePlus.signOut();
     }
 
     @Override
@@ -436,7 +436,7 @@ public class GameActivity2 extends GameActivity {
     {
         FacebookManager.FriendsCallback listener = new FacebookManager.FriendsCallback() {
             @Override
-            public void onInviteSuccess(String requestId, List<String> recipientIds) {
+            public void onRequestSent(String requestId, List<String> recipientIds) {
                 // Builds a JS array literal. Ids a and b give ["a","b"], and an empty list gives
                 // [].
                 String str = "[";
@@ -487,14 +487,14 @@ public class GameActivity2 extends GameActivity {
     {
         FacebookManager.MessageCallback listener = new FacebookManager.MessageCallback() {
             @Override
-            public void onShareSuccess(String postId) {
+            public void onShared(String postId) {
                 String json = "{post_id: \"" + escapeJs(postId) + "\"}";
                 Logger.logDebug(json);
                 JsBridge.callModule("P", "Facebook.onShareSuccess", json);
             }
         };
 
-        instance.facebook.shareLink(listener, link, pictureUrl, title, caption, description);
+        instance.facebook.shareLink(listener, title, link, pictureUrl, description, caption);
     }
 
     public static void loginFacebook() {

@@ -488,4 +488,14 @@ public class GameReport {
     public String readLimit() {
         return new GameHelper().buildLabel(274435);
     }
+
+    public String buildKey(int first, int second) {
+        return first + "-" + second;
+    }
+
+    public String describeRange(int start, int end) {
+        int low = Math.min(start, end);
+        int high = Math.max(start, end);
+        return low + ".." + high + " (" + (high - low) + ")";
+    }
 }

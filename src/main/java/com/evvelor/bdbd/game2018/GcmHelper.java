@@ -62,7 +62,7 @@ public class GcmHelper {
                 apiAvailability.getErrorDialog(activity, resultCode, PLAY_SERVICES_REQUEST_CODE)
                         .show();
             } else {
-                NativeBridge.logDebug("## This device is not supported.");
+                Logger.logDebug("## This device is not supported.");
             }
             return false;
         }

@@ -42,7 +42,7 @@ public class GcmMessageService extends GcmListenerService {
      */
     private void sendNotification(String title, String message) {
         // The full message body is written to the debug log before the notification is built.
-        NativeBridge.logDebug("sendNotification: " + message);
+        Logger.logDebug("sendNotification: " + message);
         // A null title and a zero-length title both fall back to the app name, so the notification
         // never has a blank heading.
         if (title == null || title.length() < 1) {

@@ -46,12 +46,12 @@ public class GoogleSignInHelper {
         GoogleApiClient.ConnectionCallbacks connectionCallbacks = new GoogleApiClient.ConnectionCallbacks() {
             @Override
             public void onConnected(@Nullable Bundle bundle) {
-                NativeBridge.logDebug("onConnected ");
+                Logger.logDebug("onConnected ");
             }
 
             @Override
             public void onConnectionSuspended(int i) {
-                NativeBridge.logDebug("onConnectionSuspended ");
+                Logger.logDebug("onConnectionSuspended ");
             }
         };
 

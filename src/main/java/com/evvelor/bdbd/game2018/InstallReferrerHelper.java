@@ -45,7 +45,7 @@ public class InstallReferrerHelper {
                 // thread). A later getReferrer therefore finds the value on disk even if the
                 // process dies right after.
                 editor.commit();
-                NativeBridge.logDebug("Get ref success: " + referrer);
+                Logger.logDebug("Get ref success: " + referrer);
             }
         };
         // This is a runtime registration, so broadcasts arrive only between construction and

@@ -43,9 +43,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         // ["a=1", "b=2"], while "&a=1" gives ["", "a=1"]. A null query throws NullPointerException
         // here, outside the try below.
         final String[] pairs = query.split("&");
-        // A query with no '&' yields one element, so even "utm_source=x" on its own returns an
-        // empty map. Only queries with two or more pieces are parsed.
-        if (pairs.length > 1) {
+        // A query with no '&' yields one element, such as "utm_source=x", which is parsed too.
+        if (pairs.length > 0) {
             for (String pair : pairs) {
                 // idx is -1 when a piece has no '='. substring(0, -1) then throws, and the catch
                 // below drops that piece. For example, "a=1&b" gives {a=1}.

@@ -8,6 +8,7 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.gms.gcm.GcmPubSub;
 import com.google.android.gms.iid.InstanceID;
+import java.io.IOException;
 
 /**
  * Handles registration intents one at a time on a single background thread. The service stops
@@ -75,7 +76,7 @@ public class RegistrationIntentService extends IntentService {
     /**
      * Subscribe to any GCM topic channel
      */
-    private void subscribeTopics(String token) {
+    private void subscribeTopics(String token) throws IOException {
 
         GcmPubSub pubSub = GcmPubSub.getInstance(this);
 

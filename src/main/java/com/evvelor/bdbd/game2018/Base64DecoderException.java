@@ -5,7 +5,7 @@ package com.evvelor.bdbd.game2018;
  * method reads the exception's own state. Each one builds a new helper object on every call and
  * keeps no reference to it, so nothing carries over between calls.
  */
-public class GameException extends Exception {
+public class Base64DecoderException extends Exception {
     /**
      * This is fixed at 1L. Changing it makes earlier serialized instances fail to deserialize with
      * InvalidClassException.
@@ -16,10 +16,10 @@ public class GameException extends Exception {
      * With no message, getMessage() returns null, so callers that log the message must handle
      * null.
      */
-    public GameException() {
+    public Base64DecoderException() {
         super();
     }
-    public GameException(String message) {
+    public Base64DecoderException(String message) {
         super(message);
     }
     /**

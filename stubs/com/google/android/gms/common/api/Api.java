@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' Api: names an API that is added to a GoogleApiClient with options of type O.
+package com.google.android.gms.common.api;
+
+public final class Api<O> {
+}
