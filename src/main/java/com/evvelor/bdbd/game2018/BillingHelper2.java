@@ -112,9 +112,10 @@ public class BillingHelper2 {
     }
 
     public void handleActivityResult(int requestCode, int responseCode, Intent data) {
-        // data must be non-null whenever the request code matches. The stored signature replaces
-        // any earlier one and becomes null if the extra is absent.
-        if (requestCode == IabHelper.purchaseRequestCode) {
+        // A purchase screen closed without result data (data null) keeps the earlier signature and
+        // is reported by IabHelper. Otherwise the stored signature replaces any earlier one and
+        // becomes null if the extra is absent.
+        if (requestCode == IabHelper.purchaseRequestCode && data != null) {
             purchaseSignature = data.getStringExtra("INAPP_DATA_SIGNATURE");
         }
         if (billingHelper != null) {
