@@ -655,10 +655,10 @@ public class FacebookManager {
                                         public void onCompleted(GraphResponse response) {
 
                                             // If this request fails or the JSON lacks a field, the
-                                            // listener hears neither success nor failure for this
-                                            // login.
+                                            // listener is told that this login failed.
                                             if (response.getError() != null) {
                                                 logMessage("Error: " + response.getError());
+                                                listener.onLoginFailed("profile error " + response.getError());
                                             } else if (response != null) {
 
                                                 try {
@@ -675,6 +675,7 @@ public class FacebookManager {
                                                     logMessage("Id " + userId + "  Avatar " + fbAva);
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
+                                                    listener.onLoginFailed("profile error " + e.getMessage());
                                                 }
                                             }
                                         }

@@ -75,6 +75,12 @@ public class FacebookTest extends GameTestBase {
     }
 
     @Test
+    public void profileWithoutNameFailsLogin() {
+        logInAs(user("44", null, "tok"));
+        assertEquals(Collections.singletonList(LOGIN_FAIL), js());
+    }
+
+    @Test
     public void logoutReportsAndBlanksCachedProfile() {
         logInAs(user("42", "Ann", "tok"));
         js().clear();
