@@ -400,8 +400,8 @@ public class GameActivity2 extends GameActivity {
         {
             if (resultCode == RESULT_OK) {
                 if (requestCode == PICK_IMAGE_REQUEST_CODE){
-                    // A null data intent throws here and ends in the toast below. An empty path
-                    // gives an empty name and type and a zero-length byte array.
+                    // A null data intent throws here and ends in the toast below. So does an
+                    // empty path or an unreadable file, when the file is read.
                     String path = getImagePath(this, data.getData());
                     Logger.logDebug("## path " + path);
                     // For "/sdcard/DCIM/a.jpg", type is "jpg" (sent as "JPG") and name is "a.jpg".
@@ -417,7 +417,7 @@ public class GameActivity2 extends GameActivity {
                         bufferedInputStream.read(bytes, 0, bytes.length);
                         bufferedInputStream.close();
                     } catch (Exception e) {
-                        e.printStackTrace();
+                        throw e;
                     }
 
                     String base64Image = Base64.encode(bytes);
@@ -465,7 +465,11 @@ public class GameActivity2 extends GameActivity {
                 // ACTION_DIAL only opens the dialer with the number filled in. It places no call
                 // and needs no call permission.
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
-                instance.startActivity(intent);
+                try {
+                    instance.startActivity(intent);
+                } catch (ActivityNotFoundException ex) {
+                    ex.printStackTrace();
+                }
             }
         });
     }
@@ -477,7 +481,11 @@ public class GameActivity2 extends GameActivity {
             public void run() {
                 // Runs on the UI thread and lets the system pick the handler for the URL.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                instance.startActivity(i);
+                try {
+                    instance.startActivity(i);
+                } catch (ActivityNotFoundException ex) {
+                    ex.printStackTrace();
+                }
             }
         });
 

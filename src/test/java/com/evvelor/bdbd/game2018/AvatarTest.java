@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -62,6 +63,17 @@ public class AvatarTest extends GameTestBase {
 
         assertEquals(Collections.singletonList(
                 p("Avatar.onGetPhotoSuccess({name: \"me.png\", data:\"iVBOR/v/Pg==\", type: \"PNG\"})")), js());
+    }
+
+    @Test
+    public void unreadablePickedPhotoIsToastedNotSent() {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY).path = folder.getRoot() + "/gone.png";
+        shadowOf(app).grantPermissions(STORAGE);
+        GameActivity2.pickImage();
+        deliver(nextScreen(), OK, new Intent().setData(PICKED));
+
+        assertEquals(Collections.emptyList(), js());
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

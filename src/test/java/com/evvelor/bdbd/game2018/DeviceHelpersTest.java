@@ -80,4 +80,13 @@ public class DeviceHelpersTest extends GameTestBase {
             assertEquals("No such file or directory", ShadowToast.getTextOfLatestToast());
         }
     }
+
+    @Test
+    public void urlOrNumberThatNoAppHandlesStartsNothing() {
+        shadowOf(app).checkActivities(true);
+        GameActivity2.openUrl("https://example.com/p");
+        GameActivity2.dialPhone("0901234567");
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
