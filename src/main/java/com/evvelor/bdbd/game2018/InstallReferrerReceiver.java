@@ -372,9 +372,9 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        // getExtras() returns null when the intent carries no extras, and the chained call then
-        // throws. A missing "referrer" extra leaves referrer null.
-        String referrer = intent.getExtras().getString("referrer");
+        // getStringExtra returns null when the intent carries no extras or no "referrer" extra,
+        // which leaves referrer null.
+        String referrer = intent.getStringExtra("referrer");
         // MODE_PRIVATE limits the file to this app. The editor batches every put below until
         // commit.
         SharedPreferences.Editor editor = context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE).edit();
@@ -384,9 +384,9 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
 
         try {
-            // A null referrer makes this call throw NullPointerException, which the catch below
-            // does not handle. In that case nothing is committed and no broadcast is sent.
-            Map<String, String> qureyHashMap = getHashMapFromQuery(referrer);
+            // A null referrer is parsed as an empty query, so no UTM key is found, the editor is
+            // still committed and the broadcast is still sent.
+            Map<String, String> qureyHashMap = getHashMapFromQuery(referrer == null ? "" : referrer);
             // Only the five UTM keys are copied. Other query parameters stay only in the raw
             // string saved above.
             String[] utmkeys = {UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT};

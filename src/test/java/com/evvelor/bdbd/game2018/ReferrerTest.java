@@ -2,6 +2,8 @@ package com.evvelor.bdbd.game2018;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,6 +42,14 @@ public class ReferrerTest extends GameTestBase {
         // with no utm_source to be had, the device info is the raw referrer
         sendInstallReferrer("junk&utm_source=%zz");
         assertEquals("junk&utm_source=%zz", GameActivity2.getDeviceInfo());
+    }
+
+    @Test
+    public void broadcastWithoutReferrerIsStillAnnounced() {
+        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.getPackageName()));
+        idle();
+        assertTrue(shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(sent -> InstallReferrerReceiver.ACTION_INSTALL_REFERRER.equals(sent.getAction())));
     }
 
     /** Play Store's broadcast after an install, delivered to the app's manifest receiver. */
