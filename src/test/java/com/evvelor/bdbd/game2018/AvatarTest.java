@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Job 15: the avatar photo, from pickImage() to the picked file's bytes in the script. */
+/** The avatar photo, from pickImage() to the picked file's bytes in the script. */
 public class AvatarTest extends GameTestBase {
     private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
     private static final String DOCUMENTS = "com.android.providers.media.documents";

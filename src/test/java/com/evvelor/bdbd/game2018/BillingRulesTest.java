@@ -32,7 +32,7 @@ import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
 import java.security.Signature;
 
-/** The rules that purchase and consume (jobs 9 and 10) rest on. */
+/** The rules that purchase and consume rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingRulesTest {
     private static final int REQUEST = 77;

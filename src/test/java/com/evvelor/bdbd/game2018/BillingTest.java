@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity.IntentSenderRequest;
 
 import java.util.List;
 
-/** Jobs 9 and 10: buying an item and consuming owned items, with the unpaid Play Store stand-in. */
+/** Buying an item and consuming owned items, with the unpaid Play Store stand-in. */
 public class BillingTest extends GameTestBase {
 
     @Test

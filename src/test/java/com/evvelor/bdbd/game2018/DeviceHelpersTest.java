@@ -21,7 +21,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Job 14: the device helpers that the script calls. */
+/** The device helpers that the script calls. */
 public class DeviceHelpersTest extends GameTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Jobs 3-6: Facebook login, logout, link share and friend invite, with the Facebook screens' results delivered. */
+/** Facebook login, logout, link share and friend invite, with the Facebook screens' results delivered. */
 public class FacebookTest extends GameTestBase {
 
     private static final String ANN_LOGGED_IN = p("Facebook.onLoginSuccess({id: \"42\", name: \"Ann\", token: \"tok\"})");

@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Jobs 7 and 8: Google sign-in and sign-out through GameActivity2. */
+/** Google sign-in and sign-out through GameActivity2. */
 public class GoogleSignInTest extends GameTestBase {
 
     /** Starts the sign-in screen and answers it with an account, as the account chooser does. */

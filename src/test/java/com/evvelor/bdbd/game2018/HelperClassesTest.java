@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 17: the helper classes compute their values through the classes they build. */
+/** The helper classes compute their values through the classes they build. */
 public class HelperClassesTest {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Job 16: the script bridge hands the engine the exact script line. */
+/** The script bridge hands the engine the exact script line. */
 public class JsBridgeTest extends GameTestBase {
 
     @Test

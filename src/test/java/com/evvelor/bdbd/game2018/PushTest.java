@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 11 and 12: push registration and push messages. */
+/** Push registration and push messages. */
 public class PushTest extends GameTestBase {
 
     /** Hands a push to GcmMessageService as the GCM receiver does, and returns the posted notification. */

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import org.junit.Test;
 
-/** Job 13: the install-referrer broadcast, and the parsing of the referrer it rests on. */
+/** The install-referrer broadcast, and the parsing of the referrer it rests on. */
 public class ReferrerTest extends GameTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** Job 2: coming back after a long pause restarts the game. */
+/** Coming back after a long pause restarts the game. */
 public class RestartTest extends GameTestBase {
 
     @Test

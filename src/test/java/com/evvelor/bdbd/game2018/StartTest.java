@@ -11,7 +11,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the launcher starts GameActivity2. */
+/** The launcher starts GameActivity2. */
 public class StartTest extends GameTestBase {
 
     @Test
