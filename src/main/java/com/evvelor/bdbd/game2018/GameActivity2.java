@@ -411,14 +411,10 @@ public class GameActivity2 extends GameActivity {
                     File file = new File(path);
                     // Sized to the whole file, so the image is held in memory in a single buffer.
                     byte[] bytes = new byte[(int) file.length()];
-                    try {
-                        //convert file into array of bytes
-                        BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file));
-                        bufferedInputStream.read(bytes, 0, bytes.length);
-                        bufferedInputStream.close();
-                    } catch (Exception e) {
-                        throw e;
-                    }
+                    //convert file into array of bytes
+                    BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file));
+                    bufferedInputStream.read(bytes, 0, bytes.length);
+                    bufferedInputStream.close();
 
                     String base64Image = Base64.encode(bytes);
                     JsBridge.callModule("P", "Avatar.onGetPhotoSuccess", "{name: \"" + escapeJs(name) + "\", data:\"" + base64Image + "\", type: \"" + escapeJs(type.toUpperCase()) + "\"}");
