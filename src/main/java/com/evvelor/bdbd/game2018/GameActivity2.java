@@ -225,7 +225,7 @@ public class GameActivity2 extends GameActivity {
                 boolean isSuccess = false;
                 Logger.logDebug("SMS to: " + phone + " message: " + message);
                 try {
-                    if (Build.VERSION.SDK_INT >= 19) { // At least KitKat
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         try {
                             String defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(instance);
                             Intent sendIntent = new Intent(Intent.ACTION_SEND);
