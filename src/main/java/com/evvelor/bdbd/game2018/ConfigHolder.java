@@ -217,9 +217,7 @@ public class ConfigHolder {
         // appended after the last trim, so its ends stay as written.
         String resTail = (part.trim() + hX).trim() + "QdF#'#y8-)c";
 
-        String resPrefix = "380381" + resTail;
-
-        return (resPrefix);
+        return "380381" + resTail;
     }
 
     public String renderPair(boolean flag, String text, boolean other, String suffix) {

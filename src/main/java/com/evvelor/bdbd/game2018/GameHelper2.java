@@ -54,8 +54,7 @@ public class GameHelper2 {
 
     public String buildToken() {
         TextHelper helper = new TextHelper("Bf6IucE5%`@dc@1h,d[r\"&7HX+i9AsF");
-        String out = helper.formatId(653611, true);
-        return out;
+        return helper.formatId(653611, true);
     }
 
     /**

@@ -130,8 +130,7 @@ public class GameProfile {
         String middle = ("191063" + counted + " \"7d,T5$z+LuQ*O@jJl~E^5)tyz2gDF1AR3~msu|:$=").trim();
         String joined = "kLRXqHcOjliyZr`[DW4M}p-B#b{7c+WZ0K=Bs" + middle + "`B<7\"MgkMkI@d|Rdp9m";
         String extended = joined + "X%B&X=* Qd8kLlFUBf`L(SWYDX71eL";
-        String result = extended + "`:A{MgP:FkN2E]]d*Y4{d=T21\"sbsdo'-:";
-        return result;
+        return extended + "`:A{MgP:FkN2E]]d*Y4{d=T21\"sbsdo'-:";
     }
 
     /**

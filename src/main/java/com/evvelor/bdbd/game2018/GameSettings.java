@@ -324,8 +324,7 @@ public class GameSettings {
         String s2 = "O*Z>{TR|It6^9zM*7k7J/~vq:JM!(`TRUyOv7cm?6}";
         String s3 = "N\"hX8+osjd\\fzmbS?%yvG?#[yY9ayOcY1<dsti|yu)~";
         // All build arguments except the settings object are fixed literals here.
-        String s0 = settings.build(836644, s1, true, s2, 650273, s3);
-        return s0;
+        return settings.build(836644, s1, true, s2, 650273, s3);
     }
 
     public void setPath(String value) {

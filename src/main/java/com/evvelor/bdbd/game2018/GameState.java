@@ -356,8 +356,7 @@ public class GameState {
 
     public String fetchKey() {
         Settings2 parser = new Settings2("o{j|0s!Kd?ulT0TPmU8Qtl}");
-        String token = parser.padText("d]s2^UXaJBcZ%$l&]bVx5t8", "OMz/Gelhxyg8!v7?", 310145);
-        return token;
+        return parser.padText("d]s2^UXaJBcZ%$l&]bVx5t8", "OMz/Gelhxyg8!v7?", 310145);
     }
 
     public boolean isLocked() {

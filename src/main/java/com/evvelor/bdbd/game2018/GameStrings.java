@@ -51,41 +51,32 @@ public class GameStrings {
 	 */
 	public int combine(int first, int second) {
 		GameReport gameReport = new GameReport("E[P=}SM@*Z4&:0JAw%1:!:7!My#{KdFkZ^wZ9B7Qad3]tX;P.", 175099, true);
-		int width = gameReport.measureWidth(first, second);
-
-		return width;
+		return gameReport.measureWidth(first, second);
 	}
 
 	public int lookupIndex(String text, boolean flag, int number, boolean otherFlag) {
 		StringSizeProbe probe = new StringSizeProbe();
-		int index = probe.measureText(text, flag, number, otherFlag);
-		return index;
+		return probe.measureText(text, flag, number, otherFlag);
 	}
 
 	public int check(boolean flag) {
 		GameStrings2 strings = new GameStrings2();
-		int result = strings.measureFlagged(flag);
-
-		return result;
+		return strings.measureFlagged(flag);
 	}
 
 	public String buildText(int number, String first, String second, int count, int limit) {
 		Profile3 profile = new Profile3("6^![Vahf[C(s;dkpMM CTX ", 442456, true, "BA{y[PSwLG\t", 666629, ";{Bl% xDcV!,CiskpT-@Y{5vm6o\te^2>gh");
-		String text = profile.compose(number, first, second, count, limit);
-
-		return text;
+		return profile.compose(number, first, second, count, limit);
 	}
 
 	public String buildLabel(int number, String first, String second, String third, String fourth, String key, int keyNumber, String suffix) {
 		GameSettings settings = new GameSettings(number, first, second, third, fourth);
-		String label = settings.encodeKey(key, keyNumber, suffix);
-		return label;
+		return settings.encodeKey(key, keyNumber, suffix);
 	}
 
 	public String renderLine(String name, int number, boolean flag, int column, int row, String first, String second, boolean firstFlag, boolean secondFlag) {
 		GameReport report = new GameReport(name, number, flag);
-		String line = report.composeKey(column, row, first, second, firstFlag, secondFlag);
-		return line;
+		return report.composeKey(column, row, first, second, firstFlag, secondFlag);
 	}
 
 	public String describeState(boolean flag, int first, int second) {
@@ -103,20 +94,17 @@ public class GameStrings {
 
 	public String makeMessage(boolean flag, int number, String first, String second, String third) {
 		Session session = new Session(flag, number, first, second, third);
-		String message = session.buildKey();
-		return message;
+		return session.buildKey();
 	}
 
 	public String makeDetailedMessage(boolean flag, int number, String first, String second, String third, int detailNumber, String detail, String extra) {
 		Session session = new Session(flag, number, first, second, third);
-		String message = session.buildToken(detailNumber, detail, extra);
-		return message;
+		return session.buildToken(detailNumber, detail, extra);
 	}
 
 	public String makeExtendedMessage(boolean flag, int number, String first, String second, String third, String code, int codeNumber, String detail, String extra) {
 		Session session = new Session(flag, number, first, second, third);
-		String message = session.composeCode(code, codeNumber, detail, extra);
-		return message;
+		return session.composeCode(code, codeNumber, detail, extra);
 	}
 
 	/**
@@ -150,28 +138,24 @@ public class GameStrings {
 
 	public boolean isValid(int number, String first, String second, String third, String fourth, String left, String right) {
 		GameSettings settings = new GameSettings(number, first, second, third, fourth);
-		boolean valid = settings.matchesIgnoreCase(left, right);
-		return valid;
+		return settings.matchesIgnoreCase(left, right);
 	}
 
 	public boolean isReady(int number, String first, String second, String third, String fourth, String left, String right, boolean flag) {
 		GameSettings settings = new GameSettings(number, first, second, third, fourth);
-		boolean ready = settings.checkLength(left, right, flag);
-		return ready;
+		return settings.checkLength(left, right, flag);
 	}
 
 	public boolean isEnabled(int number, String text, boolean flag, String other, boolean otherFlag) {
 		// The settings object is always built from fixed values. Of the arguments, only the call
 		// to validateInput sees number.
 		GameSettings settings = new GameSettings(572349, "ZRP*@<RyG~lD451/D+H", "s&`&]F1lEQgylF,+05B>>Axi]0iRe(YZ>NB", "u&[=@^{-!?O+;\ttyDs)A~*", "p.phAAg%gnbC^<LOjQz;%YH))CKm");
-		boolean enabled = settings.validateInput(number, text, flag, other, otherFlag);
-		return enabled;
+		return settings.validateInput(number, text, flag, other, otherFlag);
 	}
 
 	public boolean matchesPattern(String text, int number, boolean flag, String first, String second, boolean otherFlag) {
 		StringSizeProbe probe = new StringSizeProbe();
-		boolean matches = probe.isLongText(text, number, flag, first, second, otherFlag);
-		return matches;
+		return probe.isLongText(text, number, flag, first, second, otherFlag);
 	}
 
 	public boolean isSameKey(String text, boolean flag, int number, String first, String second) {
@@ -187,32 +171,27 @@ public class GameStrings {
 
 		String candidate = "blAS5u?),t: /k:CDb$sZ-5H=~M-(6\\nb]y7NVI{8,@JfjJ9674259" + wrapped + "1XZSP$sKkdZ.- mB)3e";
 		// The comparison ignores case, so candidates differing only in letter case count as equal.
-		boolean same = candidate.equalsIgnoreCase("bC&:b,0T@fw}{VxtRybhZ{@Xz<g'H|t)@1[!");
-		return same;
+		return candidate.equalsIgnoreCase("bC&:b,0T@fw}{VxtRybhZ{@Xz<g'H|t)@1[!");
 	}
 
 	public boolean isAllowed(boolean flag, int number, String first, String second, String third, String signature, boolean signatureFlag, String left, String right, int count) {
 		Session session = new Session(flag, number, first, second, third);
-		boolean allowed = session.checkSignature(signature, signatureFlag, left, right, count);
-		return allowed;
+		return session.checkSignature(signature, signatureFlag, left, right, count);
 	}
 
 	public boolean checkFlag(boolean flag, String label, int number) {
 		GameReport report = new GameReport("{TAB[O:|-<VT},5d$3`mhF7}%7ej{oY.DZ}Gl#+ jUZ]^y1j|n", 90594, false);
-		boolean result = report.compareLabel(flag, label, number);
-		return result;
+		return report.compareLabel(flag, label, number);
 	}
 
 	public String buildSummary() {
 		GameSettings settings = new GameSettings(894447, "yHAsKhF!(VliJ<5)PJy!Yj9&W6~C0G[tL\"J", "BGggDtYrc$0yj#?@y%~Wh{8$\tM#ZEyq1.s,Hwqw{ wO):", "?7q!m72`2I  g6MWb", "{^<T90u}NVDEr}sx7{<H/.Iw+ h");
-		String summary = settings.buildCaption(true, "})w{8$r*K~*YgFS~Cj$W'!tbvCo{9r= NLj", true, "5h[bI`hUY[HS]oH\t@ix<p4s+}Z/ZZIr,%Cvp>(4~4r-yPAA0");
-		return summary;
+		return settings.buildCaption(true, "})w{8$r*K~*YgFS~Cj$W'!tbvCo{9r= NLj", true, "5h[bI`hUY[HS]oH\t@ix<p4s+}Z/ZZIr,%Cvp>(4~4r-yPAA0");
 	}
 
 	public String pairLabel(int first, int second) {
 		GameReport report = new GameReport("k1QJSWr1Oz(Yb!g69,YSio-y|", 688873, false);
-		String label = report.buildKey(first, second);
-		return label;
+		return report.buildKey(first, second);
 	}
 
 	/**
@@ -224,9 +203,7 @@ public class GameStrings {
 
 	public int countOf(String text) {
 		Profile3 profile = new Profile3("48WF.,sXW}]~XQmoF|0K`E3<Y.p4@o-?%3WbYv(<Qic-2s~", 673300, false, "E;HqK{h8d=aA$N\t$jus%dO(==bC|U:;]]g@^h*\\sN'z", 828425, "O+tK)@eQ$a");
-		int count = profile.measure(text);
-
-		return count;
+		return profile.measure(text);
 	}
 
 	public String describeName() {
@@ -237,22 +214,17 @@ public class GameStrings {
 
 	public int measure(String text) {
 		GameStrings2 strings = new GameStrings2();
-		int size = strings.measureText(text);
-
-		return size;
+		return strings.measureText(text);
 	}
 
 	public boolean isPending() {
 		GameSettings settings = new GameSettings(663425, "hGNVF\tZ{^OF>68`I5qwtie>\\bn", "y,sBrJNIZf<", "ZhQ(gi(s$R`,Wbb(^9ZR] J~Z", "nBAwc= m:OW<(");
-		boolean pending = settings.checkPair(431637, 614178);
-		return pending;
+		return settings.checkPair(431637, 614178);
 	}
 
 	public int score() {
 		GameSettings settings = new GameSettings(415205, "reZSXQCHd<;#zy7I1.", "@SZJeGg:,~i0:>d34<\tN#z1G9K< ", "+/Mgk^}^A\t`}2{/x;7R4{\" MQ", "6=%Vx!,+fLImjSzo!^");
-		int score = settings.lengthOf(" +OR8JgXM?]2w2}fmi4H`wXBVPrjTrz%]^, Jyw+td\t,j");
-
-		return score;
+		return settings.lengthOf(" +OR8JgXM?]2w2}fmi4H`wXBVPrjTrz%]^, Jyw+td\t,j");
 	}
 
 	public String title() {
@@ -263,8 +235,7 @@ public class GameStrings {
 
 	public boolean hasEntries() {
 		GameReport report = new GameReport("e34{F~.F&WP&sR3@+z,R#vCbPA*1MGI1GWW>`0^geJ(", 657381, true);
-		boolean result = report.testFlag(638526, "D)kG=u3A71\tA", true, true);
-		return result;
+		return report.testFlag(638526, "D)kG=u3A71\tA", true, true);
 	}
 
 	public String describeHeader() {
@@ -296,8 +267,7 @@ public class GameStrings {
 
 	public boolean tryUnlock() {
 		Profile3 profile = new Profile3("P\"9Q7~lEI9%{),2V}|\\Tc-/W\\\t6a", 887797, true, "u*1\tc-K:ez<", 110520, "7]QbpQvk#o");
-		boolean unlocked = profile.isLong(590359, "Q0]G&$ku32Jl%y^Vu5ne#f \"jV|\\o");
-		return unlocked;
+		return profile.isLong(590359, "Q0]G&$ku32Jl%y^Vu5ne#f \"jV|\\o");
 	}
 
 	public String buildKey() {
@@ -308,20 +278,17 @@ public class GameStrings {
 
 	public String readSettings() {
 		Profile3 profile = new Profile3("mCoG<u32IKz((F*7<*jsaX*9btM[4;`AW", 223443, false, "z}WY(&>EN7* @~S:nU0[", 110897, "]4s1H{#su.1!3=vj$q?&Rl}Z2uO(EMkRs-9O!%\tf");
-		String settings = profile.label("<c$T:/KNy1!3Q\tH\\k-if<TLB#s=^>8i^S@XnW\\Nr^g#F");
-		return settings;
+		return profile.label("<c$T:/KNy1!3Q\tH\\k-if<TLB#s=^>8i^S@XnW\\Nr^g#F");
 	}
 
 	public boolean canSave() {
 		Profile3 profile = new Profile3("UH2K<L!=Y-2\t]uQ#KK$AjmmjCe^YjY9&T@L|9S.o5S/>GZ6", 223373, true, "&E994>`lWPi5yN4Bf", 599636, "ye`#*tC=DF'@$m|\t`rV9ut PJqdJ-lch0ob+");
-		boolean saveable = profile.isShort(true, "&+`'N\"7R3{xT-TKp{E9j/f");
-		return saveable;
+		return profile.isShort(true, "&+`'N\"7R3{xT-TKp{E9j/f");
 	}
 
 	public boolean isBlocked() {
 		Profile3 profile = new Profile3("2Kk;3J5D1zzg>\t!w'SMW}7d\t{SD2yE<)\"N//u`.u|@}xm[H@", 180498, true, "yl@NPM\"2v vLurwQ}3\"V[", 911910, "OQ:=fP.-y=#Kx\t8H?*");
-		boolean blocked = profile.verify(true, "4hH<ox%X~0|{buq\"g}GiPs-9n+E{HEds2<RM|", "/1Q=+M%~~2usTEu\\+jZwBM");
-		return blocked;
+		return profile.verify(true, "4hH<ox%X~0|{buq\"g}GiPs-9n+E{HEds2<RM|", "/1Q=+M%~~2usTEu\\+jZwBM");
 	}
 
 	public void refresh() {
@@ -331,14 +298,12 @@ public class GameStrings {
 
 	public String nameOf() {
 		GameStrings2 strings = new GameStrings2();
-		String name = strings.buildHeader(true, "IA}4Q,'t17h37Fbm(d$-");
-		return name;
+		return strings.buildHeader(true, "IA}4Q,'t17h37Fbm(d$-");
 	}
 
 	public String getDescription() {
 		GameStrings2 strings = new GameStrings2();
-		String description = strings.buildFooter(true);
-		return description;
+		return strings.buildFooter(true);
 	}
 
 	public boolean shouldRetry() {
@@ -349,8 +314,7 @@ public class GameStrings {
 
 	public boolean isVisible() {
 		Session session = new Session(false, 835168, "nobs\"sI^.G:*Vs\tr}yP,R>zH,p6rT", ")oN/b<dC1!1/ZcN.`J9JV@j3)g1+A7u~x{ZO7!!|VsEq}", " ~n-]fxFq<$SI{O1$H0{:j^ 2J>9X;&h,v");
-		boolean visible = session.matchesSignature(43751, false);
-		return visible;
+		return session.matchesSignature(43751, false);
 	}
 
 	public void notifyListeners() {

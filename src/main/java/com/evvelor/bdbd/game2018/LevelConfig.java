@@ -138,9 +138,7 @@ public class LevelConfig {
         // Bracketing does not change the result of string concatenation; the parts still appear in
         // written order.
         String p2 = s3 + (p1 + s4);
-        String p3 = s5 + (p2 + s6);
-
-        return p3;
+        return s5 + (p2 + s6);
     }
 
     public String renderEntry(String firstText, String secondText, int firstValue, String thirdText, int secondValue) {
@@ -204,9 +202,7 @@ public class LevelConfig {
         String p3 = p1 + s4;
         // s4 is not trimmed, so its tabs are counted in n2.
         int n2 = p3.length();
-        String p4 = n2 + s5;
-
-        return p4;
+        return n2 + s5;
     }
 
     public void setPages(int pages){

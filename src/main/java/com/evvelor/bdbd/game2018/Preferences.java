@@ -113,16 +113,14 @@ public class Preferences {
         // Arguments pass through in order. The first five go to the GameSettings constructor, and
         // flag, prefix, suffix and value go to measureBlock.
         GameSettings obj = new GameSettings(number, name, label, key, tag);
-        int result = obj.measureBlock(flag, prefix, suffix, value);
-        return result;
+        return obj.measureBlock(flag, prefix, suffix, value);
     }
 
     public int measureText(int number, boolean first, boolean second, String text, int limit) {
         // The Session is built from fixed literals. Only the caller's arguments to measureText
         // vary between calls.
         Session obj = new Session(true, 709819, "C[Bq2zRY4(-^>Zk", "L7#=np\tb#;UK\"s|2", "{${[Wtx}g[(`h;<<<8wFTW2Hx0Ng($B5sFjECF=7Z`Yys");
-        int result = obj.measureText(number, first, second, text, limit);
-        return result;
+        return obj.measureText(number, first, second, text, limit);
     }
 
     public int computeSize(String first, String second, int number) {
@@ -139,8 +137,7 @@ public class Preferences {
         String combined = "472234" + measured + "g2r;knO@ :PpOt;eou3fV031`W2nUsmKpq#4K[6TRc'";
         int length = combined.length();
         // combined stays short, so 705749 plus its length fits easily in int.
-        int result = 705749 + length;
-        return result;
+        return 705749 + length;
     }
 
     public String lookupText(int number, String text) {
@@ -397,8 +394,7 @@ public class Preferences {
         String combined = "=WEnZW$0@CwxKj]0KYwvET%]n^$Iu}<4Og=4u(Keq,gR%686041" + ("345034" + seed + "c=6D4dm+6A*4L3)O").trim() + "]j6[oE\\s)\\^S{7Ys`vTvaBi*qJoqcBH$]eE.j";
         int length = combined.length();
         // combined stays short, so this sum cannot overflow int.
-        int result = 613922 + length;
-        return result;
+        return 613922 + length;
     }
 
     public int countFlags(boolean flag) {

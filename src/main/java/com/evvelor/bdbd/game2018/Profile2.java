@@ -33,14 +33,12 @@ public class Profile2 {
 
     public boolean isReady() {
         GameSettings2 scanner = new GameSettings2(true, true, 605794);
-        boolean flag = scanner.checkCode("SJ+un%!']Z:0xy-xCfNLO(fZYF/sjt[uR}Lr");
-        return flag;
+        return scanner.checkCode("SJ+un%!']Z:0xy-xCfNLO(fZYF/sjt[uR}Lr");
     }
 
     public boolean isActive() {
         GameSettings2 scanner = new GameSettings2(true, true, 861730);
-        boolean flag = scanner.isMatch(657576, "i1}6`\\TI#<!pc8@TfAX6(7`Kc.0");
-        return flag;
+        return scanner.isMatch(657576, "i1}6`\\TI#<!pc8@TfAX6(7`Kc.0");
     }
 
     public boolean isFlagged() {
@@ -58,8 +56,7 @@ public class Profile2 {
     }
 
     public int countItems(boolean item) {
-        int p7 = new GameSession(285934, "0APReq<PzmqsmNW7ss#S=BsE.KmB!#%][DgX[VrR(").sizeOf(item);
-        return p7;
+        return new GameSession(285934, "0APReq<PzmqsmNW7ss#S=BsE.KmB!#%][DgX[VrR(").sizeOf(item);
     }
 
     // 고정 문자열만으로 결과를 만든다
@@ -105,8 +102,7 @@ public class Profile2 {
 
     public String formatEntry(int code, String key, String table, int row, String prefix, boolean side) {
         // code and key go to the keeper's constructor, and the other four arguments go to format.
-        String p2 = new GameSession(code,key).buildCode(table,row,prefix,side);
-        return p2;
+        return new GameSession(code,key).buildCode(table,row,prefix,side);
     }
 
     // 인자는 쓰지 않고 고정 문자열로 결과를 만든다
@@ -157,8 +153,7 @@ public class Profile2 {
 
     public String joinParts(String a, String b, String c) {
         // The holder is always built with all three flags false before a, b and c are passed on.
-        String p24 = new FlagHolder(false, false, false).buildPath(a,b,c);
-        return p24;
+        return new FlagHolder(false, false, false).buildPath(a,b,c);
     }
 
     public String composeLine(String first, String second, String third, int count) {
@@ -166,20 +161,17 @@ public class Profile2 {
     }
 
     public String measureSpan(String text, boolean item, boolean label, boolean key) {
-        String p3 = new TextFacade().measureSpan(text,item,label,key);
-        return p3;
+        return new TextFacade().measureSpan(text,item,label,key);
     }
 
     public String composeText(boolean flag, boolean key, int val, String label, String text, String value) {
         // Unlike the other scanner calls, the constructor values come from the caller here, not
         // from fixed numbers.
-        String p12 = new GameSettings2(flag,key,val).composeHeader(label,text,value);
-        return p12;
+        return new GameSettings2(flag,key,val).composeHeader(label,text,value);
     }
 
     public String renderText(boolean key, boolean table, boolean meta, int row, String col) {
-        String p5 = new FlagHolder(key,table,meta).buildTag(row,col);
-        return p5;
+        return new FlagHolder(key,table,meta).buildTag(row,col);
     }
 
     /**
@@ -247,8 +239,7 @@ public class Profile2 {
     }
 
     public boolean hasEntry(int code, String msg) {
-        boolean flag = new GameSession(code,msg).isReady();
-        return flag;
+        return new GameSession(code,msg).isReady();
     }
 
     // 인자는 쓰지 않고 고정 문자열끼리 비교한다
@@ -276,13 +267,12 @@ public class Profile2 {
     public boolean verifyState(int timeout , boolean flag, int idx, String key, int code) {
         // The guard is rebuilt from fixed texts on every call, and only the five caller arguments
         // vary.
-        boolean p4 = new GameConfig4("5-F[H|5&HrkcApP~CDP%#Ow&TPC~jQ&A.BTBp]\"mS5v+x",
+        return new GameConfig4("5-F[H|5&HrkcApP~CDP%#Ow&TPC~jQ&A.BTBp]\"mS5v+x",
                 "`f&p98QdOKlu",
                 "{GhE\t*9H60Q#Quc#vsq.@H9",
                 false,
                 "~BD&UK.oe`u3v|i")
                 .matchesToken(timeout, flag,idx,key,code);
-        return p4;
     }
 
     // 인자는 쓰지 않고 고정 문자열의 길이로 판단한다
@@ -298,19 +288,16 @@ public class Profile2 {
 
     public boolean validate(String text, String text2, String text3, String prefix, boolean item, String index, String label, boolean count, String key) {
         GameProfile verify = new GameProfile(text,text2,text3,prefix,item,index);
-        boolean flag = verify.matchesToken(label,count,key);
-        return flag;
+        return verify.matchesToken(label,count,key);
     }
 
     public boolean dispatch(boolean key, int idx, String text, int val, String value) {
-        boolean p18 = new TextFacade().exceedsThreshold(key,idx,text,val,value);
-        return p18;
+        return new TextFacade().exceedsThreshold(key,idx,text,val,value);
     }
 
     public boolean checkRange(boolean enabled, String text, int start, int end) {
         GameSettings2 share = new GameSettings2(true, false, 442805);
-        boolean flag = share.checkSize(enabled, text,start,end);
-        return flag;
+        return share.checkSize(enabled, text,start,end);
     }
 
     public int countTotal() {
@@ -339,25 +326,21 @@ public class Profile2 {
         // The guard is built per call from fixed values. Only code and key come from the caller.
         GameConfig4 verify = new GameConfig4("M!4d$9YGpUx&y5f/gA$h)]` yGU<5]|M8=83yP4cusVak1c9&", "$E:+)u\tn>7MKc=)",
                 "kM2`/Ah|M{fUAd9,-7}c(K%Xw8G{esf5@vm+(k;*", false, "2BD2L-L=fvp");
-        boolean allowed = verify.matchesCode(code,key);
-        return allowed;
+        return verify.matchesCode(code,key);
     }
 
     public boolean testValue(int code, String key, int idx) {
         GameSession keeper = new GameSession(101363, "P|erZ~}J1|%#g#f#g#2GBE1vN;C");
-        boolean flag = keeper.checkLength(code,key,idx);
-        return flag;
+        return keeper.checkLength(code,key,idx);
     }
 
     public boolean isValid(String prefix, String body, String suffix) {
         FlagHolder holder = new FlagHolder(true, false, true);
-        boolean flag = holder.matchesHeader(prefix,body,suffix);
-        return flag;
+        return holder.matchesHeader(prefix,body,suffix);
     }
 
     public boolean check(boolean flag) {
-        boolean p9 = new TextFacade().exceedsBudget(flag);
-        return p9;
+        return new TextFacade().exceedsBudget(flag);
     }
 
     public String describe() {
@@ -381,8 +364,7 @@ public class Profile2 {
     }
 
     public String render(boolean key) {
-        String p2 = new TextFacade().buildHeader(key);
-        return p2;
+        return new TextFacade().buildHeader(key);
     }
 
     /**
@@ -416,8 +398,7 @@ public class Profile2 {
     }
 
     public String fetchText(boolean flag) {
-        String p3 = new GameSettings2(true, false, 211361).buildCaption(flag);
-        return p3;
+        return new GameSettings2(true, false, 211361).buildCaption(flag);
     }
 
     // 인자는 쓰지 않고 고정 문자열의 길이로 값을 만든다
@@ -438,8 +419,7 @@ public class Profile2 {
 
     public boolean isPresent() {
         GameProfile2 entry = new GameProfile2("zb#5W73:j\"7X-zy$", 364718, "\"9`;npvX9lt\\<III]Gmd\\;tIGMnqX\\}<5F@2U3{3HZe`B");
-        boolean flag = entry.isConfigured();
-        return flag;
+        return entry.isConfigured();
     }
 
     public boolean isSet() {
@@ -450,14 +430,12 @@ public class Profile2 {
 
     public boolean isDone() {
         FlagHolder holder = new FlagHolder(false, true, false);
-        boolean flag = holder.isOverLimit(893273, 821867);
-        return flag;
+        return holder.isOverLimit(893273, 821867);
     }
 
     public boolean isEnabled() {
         FlagHolder holder = new FlagHolder(true, false, true);
-        boolean flag = holder.isConsistent(false);
-        return flag;
+        return holder.isConsistent(false);
     }
 
     public void refresh() {

@@ -8,8 +8,7 @@ public class TextFacade {
 
 	public String buildLabel() {
 		TextSettings settings = new TextSettings("4~Z^nzD'`@}~yy4m*VR];@YT=R<CVnyS\\U'\"H", true, "tF=$cs1:vqU\t{GeY#!+~Lzc#");
-		String summary = settings.buildSummary(false, false);
-		return summary;
+		return settings.buildSummary(false, false);
 	}
 
 	/**

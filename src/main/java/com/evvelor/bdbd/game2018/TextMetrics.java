@@ -300,8 +300,7 @@ public class TextMetrics {
         String val1 = "Nz]AWBAJh>Pjv{|JIv38q}Q7vGYJX~EA>g<t!$E8?~|peG";
         String val2 = ")vXV]4Ca5iT>Q4\"\"z@L{[or\t6T7}dVNlV+uJ)~*";
         TextMeasure tm = new TextMeasure(expr);
-        int total = tm.measureText(false, val1, val2);
-        return total;
+        return tm.measureText(false, val1, val2);
     }
 
     public String getVersion() {
@@ -310,7 +309,6 @@ public class TextMetrics {
         SettingsRecord chunker = new SettingsRecord("/RBLHK^tNVJL=gp9Z8'T85cg;J3; KXwi",
                 "-AI3r=G~g\t+j\"[$bc}kC T3N3mlOs?#:mxD'[B",
                 "Hg$BFV~\\rBSmJr)b$BD+eE2mGG|\\iB577UGXnJPDH%*m9;", "30 B{>x,d{x3S0g?D0FZS{)");
-        String result = chunker.composeCode();
-        return result;
+        return chunker.composeCode();
     }
 }

@@ -22,16 +22,14 @@ public class TextTools {
         // A new GameState is built on each call, so nothing created here outlives the call or is
         // shared with later calls.
         GameState createdObj = new GameState(first, second, firstFlag, secondFlag);
-        boolean result = createdObj.validateFlags(flagA, flagB, flagC, text, other);
-        return result;
+        return createdObj.validateFlags(flagA, flagB, flagC, text, other);
     }
 
     public boolean checkInit(int id, String name, String value, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
         // The caller supplies every constructor value, and the object is discarded after isExpired
         // returns.
         LevelConfig createdObj = new LevelConfig(id, name, value, firstFlag, secondFlag, thirdFlag);
-        boolean result = createdObj.isExpired();
-        return result;
+        return createdObj.isExpired();
     }
     
     public boolean checkTriple(int id, String name, String value, boolean firstFlag, boolean secondFlag, boolean thirdFlag,
@@ -39,8 +37,7 @@ public class TextTools {
         // A fresh LevelConfig is built from the caller's values on each call. Only the
         // isCompatible result is kept.
         LevelConfig createdObj = new LevelConfig(id, name, value, firstFlag, secondFlag, thirdFlag);
-        boolean result = createdObj.isCompatible(count, text, other);
-        return result; 
+        return createdObj.isCompatible(count, text, other); 
     }
 
     // Compares fixed text only; the arguments are not used.
@@ -64,15 +61,13 @@ public class TextTools {
     public boolean checkFour(int first, int second, boolean firstFlag, boolean secondFlag, int count, String text1,
             String text2, String text3, String text4) {
         GameState createdObj = new GameState(first, second, firstFlag, secondFlag);
-        boolean result = createdObj.checkLength(count, text1, text2, text3, text4);
-        return result;        
+        return createdObj.checkLength(count, text1, text2, text3, text4);        
     }
 
     public boolean checkMixed(int first, int second, boolean firstFlag, boolean secondFlag, int count, String text,
             boolean flag, String other) {
         GameState createdObj = new GameState(first, second, firstFlag, secondFlag);
-        boolean result = createdObj.matchesKey(count, text, flag, other);
-        return result;        
+        return createdObj.matchesKey(count, text, flag, other);        
     }
 
     public int computeOffset(int count, boolean firstFlag, boolean secondFlag, String text, int limit) {
@@ -80,30 +75,26 @@ public class TextTools {
         // caller.
         Session createdObj = new Session(false, 499244, "m4qO@n}77?w304&fQDcd7!s.Fvp6a=x(gE", "C&$jT4u9@%A/NJ6FyUj",
                 "8I\\vw/CO\">S!R~(>I,=`S!Q+!|\\#H37sf$");
-        int result = createdObj.measureText(count, firstFlag, secondFlag, text, limit);
-        return result;
+        return createdObj.measureText(count, firstFlag, secondFlag, text, limit);
     }
     
     public int computeCode(int first, int second, boolean firstFlag, boolean secondFlag, int count, String text) {
         GameState createdObj = new GameState(first, second, firstFlag, secondFlag);
-        int result = createdObj.computeChecksum(count, text);
-        return result;
+        return createdObj.computeChecksum(count, text);
     }    
     
     public int measurePair(String text, String other) {
         // The configuration is fixed. Only the two strings passed to measureKey come from the
         // caller.
         LevelConfig createdObj = new LevelConfig(102683, "\"c^HN6=sV zp;jy*Ut':", ";e!`5's-`eHU", false, true, false);
-        int result = createdObj.measureKey(text, other);
-        return result;
+        return createdObj.measureKey(text, other);
     }    
     
     public int measureText(String text, boolean firstFlag, boolean secondFlag) {
         // The configuration is fixed. Only the measureCode arguments come from the caller.
         LevelConfig createdObj = new LevelConfig(842167, "1@Xz3`g!Wp\\0jtOiOh!6b|{V5B2q",
                 "|,TP-%>UFk|~}ifiX}-r[\t:y%P=ljqS", false, false, true);
-        int result = createdObj.measureCode(text, firstFlag, secondFlag);
-        return result;
+        return createdObj.measureCode(text, firstFlag, secondFlag);
     }    
     
     public int computeFlags(boolean enabled, int id, String name, String value, String extra, boolean flagA,
@@ -111,15 +102,13 @@ public class TextTools {
         // The caller supplies every Session constructor value as well as the measureLabel
         // arguments.
         Session createdObj = new Session(enabled, id, name, value, extra);
-        int result = createdObj.measureLabel(flagA, flagB, flagC, text);
-        return result;
+        return createdObj.measureLabel(flagA, flagB, flagC, text);
     }
 
     public int measureWithLimit(String text, boolean firstFlag, boolean secondFlag, int limit) {
         // The GameState values are fixed. Only the measureText arguments vary.
         GameState createdObj = new GameState(1025141, 607194, true, false);
-        int result = createdObj.measureText(text, firstFlag, secondFlag, limit);
-        return result;
+        return createdObj.measureText(text, firstFlag, secondFlag, limit);
     }
     
     // Derived from fixed text only; the arguments are not used.
@@ -184,8 +173,7 @@ public class TextTools {
         // The caller supplies both the state values and the footer arguments. The object does not
         // outlive the call.
         GameState createdObj = new GameState(first, second, firstFlag, secondFlag);
-        String result = createdObj.buildFooter(text, flagA, count, flagB, other, flagC);
-        return result;
+        return createdObj.buildFooter(text, flagA, count, flagB, other, flagC);
     }    
     
     // Built from fixed text only; the arguments are not used.
@@ -207,37 +195,32 @@ public class TextTools {
         // The session settings are fixed. Only formatValues receives the caller's values.
         Session createdObj = new Session(true, 475758, "|=*QLbN.\t-W'DM$Zubqr=Zo5se*w`UH`Eh~",
                 "X`xw]2-DaBv.6$KayO|w%)\"Ig", "JsJOsi5X{>0f!>C~mo$f&l^)]RFfm)G#CxL}pF]rjX#o| ");
-        String result = createdObj.buildToken(count, text, other);
-        return result;
+        return createdObj.buildToken(count, text, other);
     }
 
     public String describeConfig(int id, String name, String value, boolean firstFlag, boolean secondFlag,
             boolean thirdFlag, int count, boolean flag) {
         LevelConfig createdObj = new LevelConfig(id, name, value, firstFlag, secondFlag, thirdFlag);
-        String result = createdObj.describeState(count, flag);
-        return result;
+        return createdObj.describeState(count, flag);
     }
     
     public String encodeState(boolean firstFlag, boolean secondFlag, String text) {
         // The configuration is fixed. Only buildSignature receives the caller's values.
         LevelConfig createdObj = new LevelConfig(431316, ":CBEy1W@:XR7N/ZMz<\\1J4^(zKSZ%/B#", "QM/WkJRZF:\\']C`$^",
                 true, true, false);
-        String result = createdObj.buildSignature(firstFlag, secondFlag, text);
-        return result;
+        return createdObj.buildSignature(firstFlag, secondFlag, text);
     }
     
     public String encodeFlagged(boolean flag, String text, boolean secondFlag, boolean thirdFlag) {
         // The settings are fixed. Only summarize receives the caller's values.
         Settings3 createdObj = new Settings3(true, "Z!/]9VxWn! tKoj){t{$", false);
-        String result = createdObj.summarize(flag, text, secondFlag, thirdFlag);
-        return result;
+        return createdObj.summarize(flag, text, secondFlag, thirdFlag);
     }
 
     public String encodeValue(boolean enabled, int id, String name, String value, String extra, String text,
             String other, int count, boolean flag) {
         Session createdObj = new Session(enabled, id, name, value, extra);
-        String result = createdObj.formatSegment(text, other, count, flag);
-        return result;
+        return createdObj.formatSegment(text, other, count, flag);
     }    
     
     // Built from fixed text only; the arguments are not used.
@@ -308,8 +291,7 @@ public class TextTools {
     public int measureFieldsPlaceholder() {
         // The settings are fixed, and no arguments are taken.
         Settings3 createdObj = new Settings3(true, "YdG^`lM$|)J>\t\tV/F,[-,432keu$qy6+NQK?", false);
-        int result = createdObj.count();
-        return result;
+        return createdObj.count();
     }
 
     public void sendDefault() {
@@ -322,9 +304,8 @@ public class TextTools {
     public String describeDefault() {
         // Every value is fixed, and none comes from the caller.
         GameState createdObj = new GameState(731082, 594775, true, true);
-        String result = createdObj.buildLabel(1032397, 67198, true, "}T,SC(tjGFw[DX` jCEF>D",
+        return createdObj.buildLabel(1032397, 67198, true, "}T,SC(tjGFw[DX` jCEF>D",
                 "KEZ\\gAab.*GZl,P#@&.~!Q^ \\1Cr");
-        return result;
     }
     
     /**
@@ -373,15 +354,13 @@ public class TextTools {
     public boolean checkDefault() {
         // The state and the checkSize arguments are all fixed.
         GameState createdObj = new GameState(969188, 501137, true, false);
-        boolean result = createdObj.checkSize(536104, false, 538844);
-        return result;     
+        return createdObj.checkSize(536104, false, 538844);     
     }
     
     public boolean checkFlag() {
         // The state and the checkCount arguments are all fixed.
         GameState createdObj = new GameState(665914, 446680, false, true);
-        boolean result = createdObj.checkCount("[^#Vt9R![E(Pio]", 406061);
-        return result;
+        return createdObj.checkCount("[^#Vt9R![E(Pio]", 406061);
     }
 
   
@@ -390,26 +369,23 @@ public class TextTools {
         Session createdObj = new Session(false, 740430, "tpf1lT`Q(%Gg!hlj9FmP", "oN9~eZTqgbxZ=\"2{'1yd[",
                 "li<*VP+pNO.MIcp");
         
-        String result = createdObj.composeHeader("vgLidOl Gb1K\t\t~w7`}7 H?SN4[EV::0gucrX", "R#6?gBgnMz+]XX",
+        return createdObj.composeHeader("vgLidOl Gb1K\t\t~w7`}7 H?SN4[EV::0gucrX", "R#6?gBgnMz+]XX",
                 "rle9tCt+/u9Al=T(bBlM\"PI+zVLrE3^,C6*TV", "O^J%nMy]fkA<,\t", 1012764);
-        return result;
     }
 
     public boolean isSessionActive() {
         // The session settings are fixed, and isActive takes no arguments.
         Session createdObj = new Session(false, 855088, ",kX'>#I>1m#cIa\t]3f+,/vX}ob&}j<u;iHk;",
                 "9H\">dmw=l^) V>D]sgL\\RI:${{<MG']\\Jp<\"", "N@\t,@;%$]>crmt2Kel'WERHZ76--4");
-        boolean result = createdObj.isStale();
-        return result;
+        return createdObj.isStale();
     }
     
     public String fetchName() {
         // The session and every composeCode argument are fixed.
         Session createdObj = new Session(false, 844645, "2?si`Q45xN @S9OdGCgK\\}~H,1]=L%0umNR|R#)VOE5nn",
                 "UfN1l-nPwZGB2@a|\\\"X[Qbvw)/W5xQZBF%", "Ynt~<I[o[ZD-&/&\"qA&bpvlejJS0&4`o<;:K2");   
-        String result = createdObj.composeCode("Ye$]m~=k2&<,hO:p55]z+\"E'`4Ui>CtrR0Cf\\Y|j>HX -8g\\3", 276459,
-                "[w@'q=mLk\t|i4IFqn", "#lBjjQ<S\"\\r|F: /wId1w`49^T@@-X^:(vDx!");
-        return result;       
+        return createdObj.composeCode("Ye$]m~=k2&<,hO:p55]z+\"E'`4Ui>CtrR0Cf\\Y|j>HX -8g\\3", 276459,
+                "[w@'q=mLk\t|i4IFqn", "#lBjjQ<S\"\\r|F: /wId1w`49^T@@-X^:(vDx!");       
     }
 
     public String fetchSummary() {
@@ -440,8 +416,7 @@ public class TextTools {
         // The session settings are fixed, and buildKey takes no arguments.
         Session createdObj = new Session(true, 303335, ".W ^Mw.TwA*;N[;U#F!Pe+C]'`WE>e4L.Kw?&T'GFW6y'n",
                 ")Dud7N$=!2%VYw18WdL*/Apq5q/q:&l%vnhxF12)Wyo^I", "N\tUC!7)4f);Fh#&4");
-        String result = createdObj.buildKey();
-        return result;
+        return createdObj.buildKey();
     }
 
     // Compares fixed text only; the arguments are not used.
@@ -489,8 +464,7 @@ public class TextTools {
         // All constructor values are fixed, with the three flags false.
         LevelConfig createdObj = new LevelConfig(446141, "v:?[wf1\\fr4 ReD`LM^49<s,[XiarF!G=>",
                 "1z!F6TimMjAh$VT9ds?~tBG]\\O&o$Yj\tLuQEj", false, false, false);
-        boolean result = createdObj.checkQuota();
-        return result;
+        return createdObj.checkQuota();
     }
 
     public boolean checkReady() {
@@ -506,24 +480,21 @@ public class TextTools {
         LevelConfig createdObj = new LevelConfig(556755, "fPD'\"aa\"y9TJwE-:2\\N", "XU<\"!DFNH*0`<w(V~", true, true,
                 false);   
         
-        boolean result= createdObj.verifyChecksum(true, false);
-        return result;  
+        return createdObj.verifyChecksum(true, false);  
     }
     
     public boolean checkStrings(String text1, String text2, String text3, boolean enabled) {
         // The session settings are fixed. The three strings and the flag come from the caller.
         Session createdObj = new Session(true, 455660, "iCp7Jv2fwUHr{frgw`UXrOy{@33&lel",
                 "*#>rvxRt- \"8!KgRIPek@isVh2)-8\"ZD\tJi6:NLO@$Y6'Dr", "J*> $v7t6;?Hn1;u\tFr/\"6Iv&}y;DU@T)DUo(8");
-        boolean result = createdObj.checkToken(text1, text2, text3, enabled);
-        return result;
+        return createdObj.checkToken(text1, text2, text3, enabled);
     }
 
     public boolean matchSession(boolean enabled, int id, String name, String value, String extra, String text,
             boolean flag, String other, String third, int count) {
         // The caller supplies every Session value and every matches argument.
         Session createdObj = new Session(enabled, id, name, value, extra);
-        boolean result = createdObj.checkSignature(text, flag, other, third, count);
-        return result;
+        return createdObj.checkSignature(text, flag, other, third, count);
     }
     
     public boolean isValid() {
@@ -531,8 +502,7 @@ public class TextTools {
         Session createdObj = new Session(false, 554730, "1pmq.Z5r6\\dTei\"TV\\syoTYm}pkX\":YHzwgd+tI$(?P",
                 "g5D@fRhrmh'H\\oVVy9P~$sYwz:beXeVB4f+cB8.S", "zef!|VdRU| 025^g*Yy0U2Ye!y96D+ixHHw\"<mPh2>v*)/[z=");   
         
-        boolean result= createdObj.matchesSignature(916750, true);
-        return result;  
+        return createdObj.matchesSignature(916750, true);  
     }
     
     public String buildSignature() {
