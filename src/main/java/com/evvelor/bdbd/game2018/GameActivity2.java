@@ -99,7 +99,7 @@ public class GameActivity2 extends GameActivity {
                 sb.append("\\\"");
             } else if (c == '\'') {
                 sb.append("\\'");
-            } else if (c < 0x20 || c == (char) 0x2028 || c == (char) 0x2029) {
+            } else if (c < 0x20 || c == 0x2028 || c == 0x2029) {
                 sb.append(String.format("\\u%04x", (int) c));
             } else {
                 sb.append(c);
