@@ -28,16 +28,16 @@ public class InstallReferrerHelper {
                 // The file name and key names must match the ones used in getReferrer and by
                 // whatever writes utm_source and REFFER_KEY. The spellings must stay exactly as
                 // they are, or the reads silently return the "" default.
-                SharedPreferences wmbPreference = context.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
+                SharedPreferences referrerPreferences = context.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
                 // The intent's extras are never read. The broadcast only triggers copying values
                 // already stored in this preferences file.
-                referrer = wmbPreference.getString("utm_source","");
+                referrer = referrerPreferences.getString("utm_source","");
                 // utm_source wins when it is present. REFFER_KEY is used only when utm_source is
                 // missing or empty, and the result is still "" if both are absent.
                 if ("".equalsIgnoreCase(referrer))
-                    referrer = wmbPreference.getString("REFFER_KEY", "");
+                    referrer = referrerPreferences.getString("REFFER_KEY", "");
 
-                SharedPreferences.Editor editor = wmbPreference.edit();
+                SharedPreferences.Editor editor = referrerPreferences.edit();
                 // Persisted under its own key so getReferrer can recover the value after the
                 // process restarts and this field is back to "".
                 editor.putString("APP_INSTALL_REFFERER", referrer);
@@ -190,10 +190,10 @@ public class InstallReferrerHelper {
         if (!"".equalsIgnoreCase(referrer)) {
             return referrer;
         } else {
-            SharedPreferences wmbPreference = activity.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
+            SharedPreferences referrerPreferences = activity.getSharedPreferences("REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
             // Reads the key written in onReceive, not utm_source or REFFER_KEY. A value stored
             // under those keys alone is not returned until a broadcast has copied it here.
-            referrer = wmbPreference.getString("APP_INSTALL_REFFERER","");
+            referrer = referrerPreferences.getString("APP_INSTALL_REFFERER","");
             return referrer;
         }
     }

@@ -386,13 +386,13 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         try {
             // A null referrer is parsed as an empty query, so no UTM key is found, the editor is
             // still committed and the broadcast is still sent.
-            Map<String, String> qureyHashMap = getHashMapFromQuery(referrer == null ? "" : referrer);
+            Map<String, String> queryHashMap = getHashMapFromQuery(referrer == null ? "" : referrer);
             // Only the five UTM keys are copied. Other query parameters stay only in the raw
             // string saved above.
             String[] utmkeys = {UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT};
             String singleRefferer;
             for (String utmKey : utmkeys) {
-                singleRefferer = qureyHashMap.get(utmKey);
+                singleRefferer = queryHashMap.get(utmKey);
                 // A UTM key absent from this referrer is not written, so a value saved earlier
                 // under that key stays in place.
                 if (singleRefferer != null) {

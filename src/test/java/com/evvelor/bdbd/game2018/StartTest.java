@@ -24,7 +24,7 @@ public class StartTest extends GameTestBase {
         assertNotNull(activity.facebook);
         assertNotNull(activity.googlePlus);
         assertNotNull(activity.iap);
-        assertNotNull(activity.appState);
+        assertNotNull(activity.referrerHelper);
         assertNotNull(startedService(RegistrationIntentService.class));
 
         Dialog splash = ShadowDialog.getLatestDialog();
