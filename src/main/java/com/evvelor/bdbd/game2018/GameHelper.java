@@ -196,15 +196,13 @@ public class GameHelper {
         String c = "n{g}R@<+fpY73Ifh\tcN7;" + b + "tUDNr[XhSTjs-#h'GpzX#e*xMIFk=l[Q4Hp!ODR.kknj";
         String d = "W:is-9\\;cpR]uTi%/|.Om)2K:[=^Qpd'm|.B|7T#$8%`0Fx?" + c + "bw5Qs'x^}+U1>7{;QpF6lTLGexwpX8.s\t}.!C";
         String a = d + "{yu jll{&hcU):M}Z&QCT^;{5Z[`kO3~TQ<n]d\"DfMO/-zVgE";
-        String f = "RTovM\"tr{:79g!%pVDakyNst~(\\+-[gl\\v(J.792874" + a + "9(x)/ll,u5<*0rmyVL't0f[8d`;.-n.H!3>m{\\*[m";
-        return f;
+        return "RTovM\"tr{:79g!%pVDakyNst~(\\+-[gl\\v(J.792874" + a + "9(x)/ll,u5<*0rmyVL't0f[8d`;.-n.H!3>m{\\*[m";
     }
 
     public boolean exceedsLimit() {
         // The innermost length() + 245887 is summed as ints before the literal is appended. The
         // outer lengths then turn each result back into digits.
-        boolean b = ("&NlKyrt<A\t5H;LI89923" + ("4q|qs({%l~{&!uA=2IY5 )jIAsXntXn.~m872814" + (new StringBuilder().append(980402).append("0>5]`KAF9|ZU\\ex6KMgbSI%q%y6p/Y7.N6q8Kzv$,Kx!UM1|8{").append("boUL-\\%QY4x1T!AVC8^H3Sl#Jg<7ND4aK}WZtnwfaCon^M3 ").toString().length() + 245887 + "rtgSG*!gdtYpIbZZVM#S5)!=kK5rRSxn9 ").length() + "ns+uA[ECGX*4J!IhshnM+<qfzQ0(4*@#'JC-QFi,V").trim() + "umEB,$g$x`TRheH\\I\"iP:u1y,cmvh1EUO#e]4j[X& ^").length() > 310484;
-        return b;
+        return ("&NlKyrt<A\t5H;LI89923" + ("4q|qs({%l~{&!uA=2IY5 )jIAsXntXn.~m872814" + (new StringBuilder().append(980402).append("0>5]`KAF9|ZU\\ex6KMgbSI%q%y6p/Y7.N6q8Kzv$,Kx!UM1|8{").append("boUL-\\%QY4x1T!AVC8^H3Sl#Jg<7ND4aK}WZtnwfaCon^M3 ").toString().length() + 245887 + "rtgSG*!gdtYpIbZZVM#S5)!=kK5rRSxn9 ").length() + "ns+uA[ECGX*4J!IhshnM+<qfzQ0(4*@#'JC-QFi,V").trim() + "umEB,$g$x`TRheH\\I\"iP:u1y,cmvh1EUO#e]4j[X& ^").length() > 310484;
     }
 
     public String tokenText() {

@@ -338,8 +338,7 @@ public class GameSettings {
 
     public String readConfig() {
         Settings3 s = new Settings3(false, "t2?uoxX'G+\"G+.O-$:^/o@cUbm#%=}", false);
-        String s0 = s.concat("*;vP&S@GSF.\ty8cQb`5gWsF**L3.37VdCN7o(MKq:L9Ia0", "4VY/?mqpdAog\"[Z=");
-        return s0;
+        return s.concat("*;vP&S@GSF.\ty8cQb`5gWsF**L3.37VdCN7o(MKq:L9Ia0", "4VY/?mqpdAog\"[Z=");
     }
 
     public String getPath(String message) {
@@ -377,8 +376,7 @@ public class GameSettings {
         String s9 = "BGXtCbCm0*8SwyOR6<:aA&7Zc$\\3JgHVvq$=y6\t="+
                 ("867609"+s8+"1%=`H-*2]=!-G`uK\"SS!1^SiD+7dF2B #{JXLppms").length()+
                 "Nge\\/QPi(|GUq#Z\"~.~3NEn<jE l}7lk6{";
-        String s10 = s9+"-\"7\\1YddB;u6-\t<`mQwz([nq<(KfI73:}nfo\\=Al{l";
-        return s10;
+        return s9+"-\"7\\1YddB;u6-\t<`mQwz([nq<(KfI73:}nfo\\=Al{l";
     }
 
     public int lengthOf(String message) {

@@ -310,8 +310,7 @@ public class GameState {
     }
 
     public String describeState() {
-        String output = new GameConfig3(860250, "]f70E6XyN53p`45|{34u1u(I6g&O;=WW>Q(6Zh$50 z", "ZOz+GrJ\\C\"(2?+g%N$dQ=", "9~|F]xZT2(SPI<(1C`Wl(y#C,4\"nl:J", "ym7Ku0]|0X[TqnFgc(MjLkF%ig$<5", false).buildCode(97120);
-        return output;
+        return new GameConfig3(860250, "]f70E6XyN53p`45|{34u1u(I6g&O;=WW>Q(6Zh$50 z", "ZOz+GrJ\\C\"(2?+g%N$dQ=", "9~|F]xZT2(SPI<(1C`Wl(y#C,4\"nl:J", "ym7Ku0]|0X[TqnFgc(MjLkF%ig$<5", false).buildCode(97120);
     }
 
     public boolean isPaused(boolean defaultValue) {
@@ -334,8 +333,7 @@ public class GameState {
         Session helper = new Session(true, 508440, "Uz;`w0}uaMl5+Qg:$sBm/%j)eShXCI(5g/*a4=7R", "ee<Ld9xEO)8\"7/zhd,,-;Z :8D23&hD-~pF/Kk\tOsP?G", "m,;iB[#q}q&LB|ds/j*j");
         // The helper's fixed literals and the five fixed arguments fully determine the returned
         // path.
-        String base = helper.composeHeader("M&hYt)j{ !o![", "3}D\"6ZJs.()U47n}-e|1D-=LGq}4.Xk|6S;c[F%jq27n\\~l", "0[m;/^L =V`gu ", "Y4ZSI;@Lzh&$@iz{^FhV+T)U\t;xqcpzW MFp'`\tvebFrZuTks`", 64287);
-        return base;
+        return helper.composeHeader("M&hYt)j{ !o![", "3}D\"6ZJs.()U47n}-e|1D-=LGq}4.Xk|6S;c[F%jq27n\\~l", "0[m;/^L =V`gu ", "Y4ZSI;@Lzh&$@iz{^FhV+T)U\t;xqcpzW MFp'`\tvebFrZuTks`", 64287);
     }
 
     public boolean isOpen() {

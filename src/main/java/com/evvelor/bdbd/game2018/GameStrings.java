@@ -208,8 +208,7 @@ public class GameStrings {
 
 	public String describeName() {
 		GameSettings settings = new GameSettings(719717, "7B2n YTzns:u>GZSQ`EO", " |={*U4pV$Wc4oud%nMHT}e:Q!;p``S:|~K.rEF,^`\" $.&+&4", "=x=NfJN~K nyjlo>4OM", "^BY]8%\ti'\"aL :rIVsVe^2rEC#8cw X");
-		String name = settings.buildPrefix("Xx;\"YZ1d;[S{xfvTL>h2[[I");
-		return name;
+		return settings.buildPrefix("Xx;\"YZ1d;[S{xfvTL>h2[[I");
 	}
 
 	public int measure(String text) {
@@ -229,8 +228,7 @@ public class GameStrings {
 
 	public String title() {
 		GameSettings settings = new GameSettings(391911, "&k:mZooO|)m|t5rNcZ{dhj8", "h^\t)V\tl%6f-9eK\"L\\5*/kSI`2eXOu$MSdVdD", "Dl3$G;F<|m)h%)zc\"GV'ov=!!^Og:}2", "Lz*yxfkN4o:k<iB(");
-		String title = settings.checkValue(145502, "B)?)7]a;qr;", 293104);
-		return title;
+		return settings.checkValue(145502, "B)?)7]a;qr;", 293104);
 	}
 
 	public boolean hasEntries() {
@@ -240,21 +238,17 @@ public class GameStrings {
 
 	public String describeHeader() {
 		GameReport report = new GameReport("bdFxr$\tF:|6iRl", 1037707, false);
-		String header = report.makeSignature(140566, true, "\tv$pm[MCY~xykR-Nm", "OPNI3(d>=:5}zI,p&yE+;N92,dm6Yy", 69263, "HA=cjv%}.('hK+ZOt;!(^ \\l}|Ct`]X.D4uYSSKu%$ah ^lv)8");
-
-		return header;
+		return report.makeSignature(140566, true, "\tv$pm[MCY~xykR-Nm", "OPNI3(d>=:5}zI,p&yE+;N92,dm6Yy", 69263, "HA=cjv%}.('hK+ZOt;!(^ \\l}|Ct`]X.D4uYSSKu%$ah ^lv)8");
 	}
 
 	public boolean isOpen() {
 		GameReport report = new GameReport("(\"{th0Qt$%*\tbt}kiMv}ON]X*H)4Z,Hzc", 305875, false);
-		boolean open = report.exceedsLimit(true, "i;\",8$tz=v]:R6i^,I}7Ps^8pP#4h4|R4W:l]SB5RibO\"mZ)", "\t^#.g3.igRi/tEuVirS,.`4bU}?(9dFa", 297378, false, 784571);
-		return open;
+		return report.exceedsLimit(true, "i;\",8$tz=v]:R6i^,I}7Ps^8pP#4h4|R4W:l]SB5RibO\"mZ)", "\t^#.g3.igRi/tEuVirS,.`4bU}?(9dFa", 297378, false, 784571);
 	}
 
 	public String formatTime() {
 		GameReport report = new GameReport("UG>}]YUb89=DyMs \\BIx@r)", 253004, true);
-		String time = report.evaluateBalance(false, true, "7G;\tNtpx~obQNGtjYu^'C-t~q$^q'W}lj-Zn~", false, 957204);
-		return time;
+		return report.evaluateBalance(false, true, "7G;\tNtpx~obQNGtjYu^'C-t~q$^q'W}lj-Zn~", false, 957204);
 	}
 
 	/**
@@ -272,8 +266,7 @@ public class GameStrings {
 
 	public String buildKey() {
 		Profile3 profile = new Profile3("i#,qF0M}c7F7ec:WdNh$1kK?`ssBC:tI.pzN'k|<?IRYR%C[*L", 161134, true, "`EjS)M$s*Db+gTm#U$0", 196799, "dm'{M}\":zXv:mWc#A0|5~ bgKk8:Hu(b7sDPh{6>LQj8ZHKr}");
-		String key = profile.describe(",:?)E0-nhJjFMZ^%", 1038192, ",~z';rIXUb.4\t4S", 20108);
-		return key;
+		return profile.describe(",:?)E0-nhJjFMZ^%", 1038192, ",~z';rIXUb.4\t4S", 20108);
 	}
 
 	public String readSettings() {
@@ -308,8 +301,7 @@ public class GameStrings {
 
 	public boolean shouldRetry() {
 		StringSizeProbe probe = new StringSizeProbe();
-		boolean retry = probe.isLongSeed(false, "}c8xIP-`]&BRc", 629208, ";z<AT%w>hYI{r~wg\"BT<Ht'1wXPsI!ceI$)+Y*[;JH", false, 955925);
-		return retry;
+		return probe.isLongSeed(false, "}c8xIP-`]&BRc", 629208, ";z<AT%w>hYI{r~wg\"BT<Ht'1wXPsI!ceI$)+Y*[;JH", false, 955925);
 	}
 
 	public boolean isVisible() {

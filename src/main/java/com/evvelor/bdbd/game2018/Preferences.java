@@ -340,8 +340,7 @@ public class Preferences {
     public String buildCode(int number, String text, int limit) {
         // The builder's text is joined with the third literal first, and the trim then applies to
         // the whole result. The builder itself is dropped after toString().
-        String code = (new StringBuilder().append("4028565&7=;Ec9zd&n9JmZ/B").append("*SdbX~qS,;*kW aU^C<").toString() + ";69Om\\<a[:rNe Wv!m@qtG[Gz}jd^E7Cq\\!*>AwogPW $lf:f").trim();
-        return code;
+        return (new StringBuilder().append("4028565&7=;Ec9zd&n9JmZ/B").append("*SdbX~qS,;*kW aU^C<").toString() + ";69Om\\<a[:rNe Wv!m@qtG[Gz}jd^E7Cq\\!*>AwogPW $lf:f").trim();
     }
 
     /**

@@ -43,8 +43,7 @@ public class Profile2 {
 
     public boolean isFlagged() {
         GameSettings2 scanner = new GameSettings2(false, true, 397485);
-        boolean flag = scanner.checkAlias("*&Cfmc@y3Ga/S^;OB\t%DI7R]^b<FMt5k=1k8OC\"{fI7]/", false);
-        return flag;
+        return scanner.checkAlias("*&Cfmc@y3Ga/S^;OB\t%DI7R]^b<FMt5k=1k8OC\"{fI7]/", false);
     }
 
     /**
@@ -302,8 +301,7 @@ public class Profile2 {
 
     public int countTotal() {
         GameSession keeper = new GameSession(901496,"Y?9MB,tutG!CR$OX>z\tV \\V(DhH-");
-        int flag = keeper.measure(215638,"6<9Tk;;^PFA#Bk,I]",266146);
-        return flag;
+        return keeper.measure(215638,"6<9Tk;;^PFA#Bk,I]",266146);
     }
 
     public int getLevel(int a1) {
@@ -344,10 +342,9 @@ public class Profile2 {
     }
 
     public String describe() {
-        String item = new GameSession(887377, "k8m`s;lvmlw`NWFLeX&-.$.SCdK`/Y6oTeI1Xr+RnyA")
+        return new GameSession(887377, "k8m`s;lvmlw`NWFLeX&-.$.SCdK`/Y6oTeI1Xr+RnyA")
                 .formatKey("$b=U)I\"zV>lE0 LD%#RfE#l|EMz", false, "2]!O#&ASf/Q3kxf1z~",
                 "BNVKmoXF^<^r26t0,&zluz}kgMKa]TcD\\RkYmrOVO ;E7", 14164);
-        return item;
     }
 
     // 인자는 쓰지 않고 고정 문자열로 결과를 만든다
@@ -424,8 +421,7 @@ public class Profile2 {
 
     public boolean isSet() {
         GameProfile2 entry = new GameProfile2("KVeA[Z\\<A+q", 450010, "0[aNKr4,snKNbJ^Wb>\\5}0;Qq#Efg&j$}9Gi+FuEMRYM.}");
-        boolean flag = entry.validateCode(false, "!Nhd?W6eBlD+", "Vlvnd;$\"WF875j^C6Kg{G.N= iM\"O", 995156);
-        return flag;
+        return entry.validateCode(false, "!Nhd?W6eBlD+", "Vlvnd;$\"WF875j^C6Kg{G.N= iM\"O", 995156);
     }
 
     public boolean isDone() {

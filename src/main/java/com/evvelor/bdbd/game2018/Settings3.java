@@ -122,7 +122,7 @@ String	part =
 
 // The parenthesised text is replaced by its length, so body holds the digits of that count between
 // two literals and none of part's own characters.
-String body = "X+Gk/sD]mm7I)cK1J7>%s[jzA}kspdORpTEB|)'t0;9&rD41!494625"+
+return "X+Gk/sD]mm7I)cK1J7>%s[jzA}kspdORpTEB|)'t0;9&rD41!494625"+
 
  ("?'m>@%[%(\"5554899" + part + "~=xg0/PZ[x1HXdsA-(z12aS72wVevW3YW`TiF;^|CS>%Xcx*")
 
@@ -131,10 +131,6 @@ String body = "X+Gk/sD]mm7I)cK1J7>%s[jzA}kspdORpTEB|)'t0;9&rD41!494625"+
 		"|6IQr]9@F=c]t&w<.l%`B8Bc*"
 
 		.trim();
-
-return
-	body
-	;
     }
 
     public String concat(String first, String second){

@@ -47,8 +47,7 @@ public class Settings4 {
         // The outer trim() does not change the value here, because the token starts with digits
         // and ends with a non-blank character. If the literals change, leading or trailing
         // whitespace would be stripped.
-        String token = ("1025914" + ("884951" + head + "ic)cEqAim\"xmg\t<;KG0}*(jPMW$w'8(xtpWGI .-^*AB$|") + "]}Nt5PqrDI*eA&k/iBv-wD\tAhE+h=h<LDQN\tw/Aw9B.D").trim();
-        return token;
+        return ("1025914" + ("884951" + head + "ic)cEqAim\"xmg\t<;KG0}*(jPMW$w'8(xtpWGI .-^*AB$|") + "]}Nt5PqrDI*eA&k/iBv-wD\tAhE+h=h<LDQN\tw/Aw9B.D").trim();
     }
 
     /**

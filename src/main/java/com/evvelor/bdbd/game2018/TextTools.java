@@ -392,9 +392,8 @@ public class TextTools {
         // The settings and every concat argument are fixed.
         Settings3 createdObj = new Settings3(true, "u9xwQogx=%\\zGuk", true);
         
-        String result = createdObj.build(235961, "bPQ@\">P~Rk{+!)z~Cy0*&BCrf{P`j*<HW=,", true,
+        return createdObj.build(235961, "bPQ@\">P~Rk{+!)z~Cy0*&BCrf{P`j*<HW=,", true,
                 "$vSz6Vve)p[=r'2^9Q,w0HEul:Uur=L(.pBWM](P4EbmK=", 140945, "t[8;X&~n86)\"JH{&J#PrT~M~");
-        return result;
     }
     
     public void sendSummary() {
@@ -407,9 +406,8 @@ public class TextTools {
     public String fetchDetails() {
         // The settings and both build arguments are fixed.
         Settings3 createdObj = new Settings3(true, "}rCR#+%rM~=O=9Oak'%A%Q:+", true);
-        String result = createdObj.concat("[td:,wb6=dTLJ8qZ5c;ph$CN-mN#D:`[d|S(V%%(`d59",
+        return createdObj.concat("[td:,wb6=dTLJ8qZ5c;ph$CN-mN#D:`[d|S(V%%(`d59",
                 "p.,2b%\".<?y4]V@\\8 Q#;4a>'Fhn4uv;KC#D'KL\"2JARP&g");
-        return result;
     }
 
     public String fetchRecord() {        
@@ -471,8 +469,7 @@ public class TextTools {
         // The configuration and every validateSlot argument are fixed.
         LevelConfig createdObj = new LevelConfig(204328, "<$m[F!7NSV,qM~]PGNY#bzFk", "oM{l-w].qO]7s`<+-s=j],R&%/dc",
                 true, true, false);       
-        boolean result= createdObj.validateSlot(779035, true, "T~xI}O:rCxV;S");
-        return result;  
+        return createdObj.validateSlot(779035, true, "T~xI}O:rCxV;S");  
     }
     
     public boolean checkActive() {
@@ -509,17 +506,15 @@ public class TextTools {
         // The configuration and both canAttach arguments are fixed.
         LevelConfig createdObj = new LevelConfig(283027, "2wj4k8D;|D)!oK,!/?fVi blWl[$wXkY<(F|3", "Q!|iff{Yb0P",
                 false, true, true);       
-        String result= createdObj.buildLabel(179032, "uJ;ybECNek=+=rKpC~JFX6z;/F2ZBX");
-        return result;  
+        return createdObj.buildLabel(179032, "uJ;ybECNek=+=rKpC~JFX6z;/F2ZBX");  
     }
     
     public String buildTag() {
         // The configuration and all five buildToken arguments are fixed.
         LevelConfig createdObj = new LevelConfig(117408, "K\"fi[1A8)-JG3a67}}NqcEI*)%Q+(",
                 "U1UNB.3H7D5%jJNcIqM=A\"{XOShV41p!}dy7qHWFh+EHA6gp)A", true, true, true);       
-        String result= createdObj.buildToken("{\"j|^DtS&;l~[-r/sv%=#2VZPBeW9~w'.=Kg$=7/uzF0{G;", "W$)yju6cu##",
-                "2I$@8UrZwX{v4J2+4AH),[F&We<Q`{jOa409", "\td}mnWpfYedk%dp0", "}4ukC8X8H\\Bh}J;B`uE]J^3<@M)I&mIv-r");
-        return result;  
+        return createdObj.buildToken("{\"j|^DtS&;l~[-r/sv%=#2VZPBeW9~w'.=Kg$=7/uzF0{G;", "W$)yju6cu##",
+                "2I$@8UrZwX{v4J2+4AH),[F&We<Q`{jOa409", "\td}mnWpfYedk%dp0", "}4ukC8X8H\\Bh}J;B`uE]J^3<@M)I&mIv-r");  
     }
 
 }
