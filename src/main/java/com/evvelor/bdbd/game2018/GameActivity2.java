@@ -59,8 +59,8 @@ public class GameActivity2 extends GameActivity {
      * current time against it.
      */
     final String timePauseKey = "TIME_PAUSE";
-    GcmHelper sessionTracker;
-    InstallReferrerHelper appState;
+    GcmHelper gcmHelper;
+    InstallReferrerHelper referrerHelper;
     SharedPreferences prefs;
     ArrayList<String> productIds = new ArrayList<>();
     GoogleSignInHelper googlePlus;
@@ -84,8 +84,8 @@ public class GameActivity2 extends GameActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // appState is only created in initSdks, so this assumes onCreate completed.
-        appState.stopReceiver();
+        // referrerHelper is only created in initSdks, so this assumes onCreate completed.
+        referrerHelper.stopReceiver();
     }
 
     private static String escapeJs(String value) {
@@ -99,7 +99,7 @@ public class GameActivity2 extends GameActivity {
                 sb.append("\\\"");
             } else if (c == '\'') {
                 sb.append("\\'");
-            } else if (c < 0x20 || c == (char) 0x2028 || c == (char) 0x2029) {
+            } else if (c < 0x20 || c == 0x2028 || c == 0x2029) {
                 sb.append(String.format("\\u%04x", (int) c));
             } else {
                 sb.append(c);
@@ -182,8 +182,8 @@ public class GameActivity2 extends GameActivity {
                 iap.finishPurchase();
             }
         }, getString(R.string.iap_android_public_key));
-        sessionTracker = new GcmHelper(this);
-        appState = new InstallReferrerHelper(this);
+        gcmHelper = new GcmHelper(this);
+        referrerHelper = new InstallReferrerHelper(this);
         // The splash is shown here and closed only through dismissSplash.
         splashDialog = new Dialog(this, R.style.Loader);
         splashDialog.setContentView(R.layout.splash);
@@ -225,7 +225,7 @@ public class GameActivity2 extends GameActivity {
                 boolean isSuccess = false;
                 Logger.logDebug("SMS to: " + phone + " message: " + message);
                 try {
-                    if (Build.VERSION.SDK_INT >= 19) { // At least KitKat
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         try {
                             String defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(instance);
                             Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -295,15 +295,14 @@ public class GameActivity2 extends GameActivity {
     }
 
     public static String getSessionInfo() {
-        return instance.sessionTracker.getSentToken();
+        return instance.gcmHelper.getSentToken();
     }
 
     public static String getNetworkOperatorName2() {
         TelephonyManager tm = (TelephonyManager) instance.getSystemService(Context.TELEPHONY_SERVICE);
         // TelephonyManager returns an empty string when the operator is unknown, for example with
         // no SIM.
-        String networkOperatorName = tm.getNetworkOperatorName();
-        return networkOperatorName;
+        return tm.getNetworkOperatorName();
     }
 
     /**
@@ -400,8 +399,8 @@ public class GameActivity2 extends GameActivity {
         {
             if (resultCode == RESULT_OK) {
                 if (requestCode == PICK_IMAGE_REQUEST_CODE){
-                    // A null data intent throws here and ends in the toast below. An empty path
-                    // gives an empty name and type and a zero-length byte array.
+                    // A null data intent throws here and ends in the toast below. So does an
+                    // empty path or an unreadable file, when the file is read.
                     String path = getImagePath(this, data.getData());
                     Logger.logDebug("## path " + path);
                     // For "/sdcard/DCIM/a.jpg", type is "jpg" (sent as "JPG") and name is "a.jpg".
@@ -411,14 +410,10 @@ public class GameActivity2 extends GameActivity {
                     File file = new File(path);
                     // Sized to the whole file, so the image is held in memory in a single buffer.
                     byte[] bytes = new byte[(int) file.length()];
-                    try {
-                        //convert file into array of bytes
-                        BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file));
-                        bufferedInputStream.read(bytes, 0, bytes.length);
-                        bufferedInputStream.close();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                    //convert file into array of bytes
+                    BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(file));
+                    bufferedInputStream.read(bytes, 0, bytes.length);
+                    bufferedInputStream.close();
 
                     String base64Image = Base64.encode(bytes);
                     JsBridge.callModule("P", "Avatar.onGetPhotoSuccess", "{name: \"" + escapeJs(name) + "\", data:\"" + base64Image + "\", type: \"" + escapeJs(type.toUpperCase()) + "\"}");
@@ -465,7 +460,11 @@ public class GameActivity2 extends GameActivity {
                 // ACTION_DIAL only opens the dialer with the number filled in. It places no call
                 // and needs no call permission.
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
-                instance.startActivity(intent);
+                try {
+                    instance.startActivity(intent);
+                } catch (ActivityNotFoundException ex) {
+                    ex.printStackTrace();
+                }
             }
         });
     }
@@ -477,7 +476,11 @@ public class GameActivity2 extends GameActivity {
             public void run() {
                 // Runs on the UI thread and lets the system pick the handler for the URL.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                instance.startActivity(i);
+                try {
+                    instance.startActivity(i);
+                } catch (ActivityNotFoundException ex) {
+                    ex.printStackTrace();
+                }
             }
         });
 
@@ -513,14 +516,14 @@ public class GameActivity2 extends GameActivity {
     protected void onPause() {
         // The pause time is saved and the session tracker stopped before super.onPause.
         savePauseTime();
-        sessionTracker.onStop();
+        gcmHelper.onStop();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        sessionTracker.onStart();
+        gcmHelper.onStart();
         Logger.logDebug("onResume");
 
         // Defaulting to now means a missing entry gives a difference of about 0 and no restart.
@@ -579,8 +582,6 @@ public class GameActivity2 extends GameActivity {
     public String getEncodedConfig()
     {
         GameConfig config = new GameConfig("Da1/jeL~IeduYX,.ML[cD~IR]rz@lG", "\\f\"IqDYrn]l$5AfQfLmy^\ty", "ni{wnNEI<B)h>hme^'b+!b4Pt$va5&ZYVAr/Z/}}(leG");
-        String res = config.buildMessage(645443);
-
-        return res;
-    }public String getStoredKey(){GameConfig tokenBuilder=new GameConfig("EhL\\?eR@RwMybCNtiQts","*T^}4)9j(&~pW'%y`ywv*~M<,lL|D-stWVtgQaGt@(w>1zx",".yrL~r.qIvuLyM,dZIf4;-fUcJ7UD>9s9``$<+zN>T");String secret=tokenBuilder.buildToken(false);return secret;}@Override public boolean isFlagOne(){GameHelper2 checker=new GameHelper2(true);return checker.isOverLimit(189026,620683,"W8O)LKVCL[ hChG8o;:1a4",728827,false);}public String getBuildKey(){GameConfig6 merger=new GameConfig6(130852,219693);return merger.describeState("k|z:l.r^4eG},vr:[1` STHV%ZXmddPv*+n\"K$r5N`","l$~92 rh~-bRH{|49kl}q4}]Ks&l<3:8V\\/ST}");}public void startSync(){StringLengthHelper engine=new StringLengthHelper();engine.printSum("RlIU0;;ihC-F[VG>Xc4C`e(Fqk","z6J,s8x!*Qfj+}Yf<U9v*\t0JC-L4z4@\\*geK0xT(J",59320,false);}public void sendReport(String message,int times,String punctuation,boolean isMultiply,String sequence){GameConfig2 gem=new GameConfig2(message,times,punctuation,isMultiply,sequence);gem.runStartup();}public int getCodeVersion(){GameHelper2 checker=new GameHelper2(false);return checker.lengthChecksum("jRvY+dw:>PT\"");}public int getRetryCount(){GameStrings2 num=new GameStrings2();return num.measureText("Is~$zO<@\"9\th$&:kP#9:%zSm5#S1RX>U^Gm%`uy=D0");}public String getDeviceLocale(){GameStrings2 info=new GameStrings2();return info.buildFooter(true);}public void syncRemote(){StringLengthHelper stone=new StringLengthHelper();stone.printComposedLength(10993,";#$w2OFsh?xo#T 'ig^f3iC\te^D-I\t?`y-m)o.Z}N5");}public boolean isConfigEnabled(){GameConfig config=new GameConfig("7=n!PV+,y:DJW","bfiN',`z@xbw)5","\\8 bjAuP=Z'GIF!Pa1");boolean result=config.isLongEnough(true,"dbA*z/N2MP[>)1Pc]}yF59|9&Z>@");return result;}public String getAppKey(){GameHelper2 builder=new GameHelper2(true);String key=builder.buildSalt("jH=,*'/@7}:bnZ/nk4ph<vgp^|O<bH)lH+C","rQ%D6?lR*W xxqMN-XOch8yGwOCbO)mW]CeqH*(9P^i(",702069);return key;}public void applyPatch(){StringLengthHelper fix=new StringLengthHelper();fix.printRangeLength("[I+b'Xd50oiGUT |m;BVk,D /ECPhx2aLW5","Ty\t+y-#REi,#E]`kc~Y?QynP#3gEJw>\t^[u.Y9`\"`].BJkL99Z",992393,981496,"bhooDn,moAKsSrC",true);}public int lookupCode(int q,String numStr){StringLengthHelper finder=new StringLengthHelper();return finder.paddedLength(q,numStr);}public int getSessionLimit(){StringLengthHelper mat=new StringLengthHelper();return mat.nestedLength("JFrHSyJ0jw`M \t\tSpQeU","gH(&~D8^zL/;XJgNv[ER>Ho@ U<-MnURS",258267,true,"5|OrO*-1$N.(3$,BfrR~Q=.x<<O1^dvUAZ@c[*^8bs\\E");}public void showBanner(){GameStrings2 help=new GameStrings2();help.printBanner("4B*<{LwSSX3TPh~1\" ^piD`\t$UH}\tA3\\\"'yQ",false);}public int getSyncInterval(){StringLengthHelper red=new StringLengthHelper();return red.encodedLength(true,943297,408621,"eN9)y\tDZ$ZB5+q@HWL}Z&L6np2pYkn4<6a~!Hr}L.BB4",1036831);}public boolean isReady(){StringLengthHelper circle=new StringLengthHelper();return circle.verify();}public boolean isEnabledFlag(){GameHelper2 enabler=new GameHelper2(false);return enabler.checkText(false,"|*'ky:h^1%m9W>LR\"z=:9dTnXEK) c5~FHe}*");}public int resolveState(boolean x){GameStrings2 helper=new GameStrings2();return helper.measureFlagged(x);}public int lookupFlag(int q,boolean dual){StringLengthHelper imp=new StringLengthHelper();return imp.trimmedLength(q,dual);}public String resolveLabel(int size,boolean key,String t){StringLengthHelper constructor=new StringLengthHelper();return constructor.buildBlockText(size,key,t);}@Override public String readTitleB(){GameHelper2 eval=new GameHelper2(true);String result2=eval.buildCode("m6)f38G{gZAcb!9-0VJM>6'QF;5dp!D2Q^Sl;jmX","lHZeZVJNZsB*:L1Sx*T:+;?5",200622,true,"\\~V#cGpPq:9]Vv/('AWx+kx}2Hr.X{20~1Y8EGaJ4tm");return result2;}public void printSummaryFor(int n,int m,boolean seq,int cut,String res){GameConfig6 sum=new GameConfig6(n,m);sum.printSummary(seq,cut,res);}public void updateSettings(){GameConfig6 conf=new GameConfig6(1048093,10617);conf.printReport("FMHYvyR^s0w\\@i$6nmIioQhQkiq,~)kz]Q","]c#~9dp*UL&!","Pz/.#iBm0<84;>qch`Ip)#AV.[6!Z=v$b=LG34W#",false);}public int getSessionLimit2(){GameConfig6 counter=new GameConfig6(798420,531366);return counter.textLength("j88e31/f/w");}public int resolveUrl(boolean art,String prefix,int index,String bit,String pail,String suffix){StringLengthHelper stove=new StringLengthHelper();return stove.wrappedLength(art,prefix,index,bit,pail,suffix);}@Override public String readTitleA(){GameHelper2 builder2=new GameHelper2(false);String result=builder2.buildLabel(161695);return result;}public String readJoinedText(){GameHelper2 joiner=new GameHelper2(false);return joiner.buildSignature("d]s'6]8#\"(E3Q'(Zj=W(72uO9J$ib+","RnN*7<=WSo4b}H[p{mh&13v",true,552605,false);}public String resolveText(boolean forward,String combined){GameStrings2 resolver=new GameStrings2();String output=resolver.buildHeader(forward,combined);return output;}public String resolveKey(String pod,String jar,String canister,String pouch){StringLengthHelper helper2=new StringLengthHelper();return helper2.joinText(pod,jar,canister,pouch);}public boolean validateInput(String val){GameHelper2 esc=new GameHelper2(true);return esc.isLongEnough(val);}public int evaluateStatusWithTag(String encoded,int shift,String pattern,boolean reversed,String delimiters,int marker,boolean flipped,String term){GameConfig2 drill=new GameConfig2(encoded,shift,pattern,reversed,delimiters);return drill.computeCodeWith(marker,flipped,term);}public static String getAndroidId(){return Settings.Secure.getString(getContext().getContentResolver(),Settings.Secure.ANDROID_ID);}public boolean checkFlag(int rand,boolean state,String sig,String pw){GameConfig hammer=new GameConfig("30E%~KZ;2SMN<KH<%5joK>!nrB@wn&KXD$!0W(vwY","(gO@51&YSQrff}9~(dTfT\tUsC%Q(/^qc7To8/pu@SftW8|","on}[pVIPcK92%;Zt8H#>gObe\\KyJmdGp<");return hammer.matchesSignature(rand,state,sig,pw);}public boolean hasEntitlement(){StringLengthHelper granter=new StringLengthHelper();return granter.matchesIgnoreCase("221B+3Tl;A)F w2EwCis8S=1{vXPqNjn","z\"iAmbe?Deg}4E0[]S2t}Y[[`^`I){uuV9ZO\\e");}public int evaluateStatus(String plan,int steps,String shoe,boolean cane,String head,int coat,boolean boots){GameConfig2 examiner=new GameConfig2(plan,steps,shoe,cane,head);return examiner.computeCode(coat,boots);}public boolean isWithinRange(int first,int second){GameConfig6 range=new GameConfig6(966036,407220);return range.isInRange(first,second);}public boolean verifyCode(int code,String first,String second){GameConfig2 verifier=new GameConfig2("|x!TI/B53q!)A9-=<[^ont27B4byp7x,?WE$$8=L~kH3M;lG.",698407,"=:fM{v%)h{[j]&xOMe&/L2Jl&1tqQIruO&r",false,"c6t3oZ)Gdgz~t29qyxNrH(s{V!G\"{~\tQrBxus,");return verifier.checkRange(code,first,second);}public static String getDeviceInfo(){return instance.appState.getReferrer();}
+        return config.buildMessage(645443);
+    }public String getStoredKey(){GameConfig tokenBuilder=new GameConfig("EhL\\?eR@RwMybCNtiQts","*T^}4)9j(&~pW'%y`ywv*~M<,lL|D-stWVtgQaGt@(w>1zx",".yrL~r.qIvuLyM,dZIf4;-fUcJ7UD>9s9``$<+zN>T");return tokenBuilder.buildToken(false);}@Override public boolean isFlagOne(){GameHelper2 checker=new GameHelper2(true);return checker.isOverLimit(189026,620683,"W8O)LKVCL[ hChG8o;:1a4",728827,false);}public String getBuildKey(){GameConfig6 merger=new GameConfig6(130852,219693);return merger.describeState("k|z:l.r^4eG},vr:[1` STHV%ZXmddPv*+n\"K$r5N`","l$~92 rh~-bRH{|49kl}q4}]Ks&l<3:8V\\/ST}");}public void startSync(){StringLengthHelper engine=new StringLengthHelper();engine.printSum("RlIU0;;ihC-F[VG>Xc4C`e(Fqk","z6J,s8x!*Qfj+}Yf<U9v*\t0JC-L4z4@\\*geK0xT(J",59320,false);}public void sendReport(String message,int times,String punctuation,boolean isMultiply,String sequence){GameConfig2 config=new GameConfig2(message,times,punctuation,isMultiply,sequence);config.runStartup();}public int getCodeVersion(){GameHelper2 checker=new GameHelper2(false);return checker.lengthChecksum("jRvY+dw:>PT\"");}public int getRetryCount(){GameStrings2 num=new GameStrings2();return num.measureText("Is~$zO<@\"9\th$&:kP#9:%zSm5#S1RX>U^Gm%`uy=D0");}public String getDeviceLocale(){GameStrings2 info=new GameStrings2();return info.buildFooter(true);}public void syncRemote(){StringLengthHelper helper=new StringLengthHelper();helper.printComposedLength(10993,";#$w2OFsh?xo#T 'ig^f3iC\te^D-I\t?`y-m)o.Z}N5");}public boolean isConfigEnabled(){GameConfig config=new GameConfig("7=n!PV+,y:DJW","bfiN',`z@xbw)5","\\8 bjAuP=Z'GIF!Pa1");return config.isLongEnough(true,"dbA*z/N2MP[>)1Pc]}yF59|9&Z>@");}public String getAppKey(){GameHelper2 builder=new GameHelper2(true);return builder.buildSalt("jH=,*'/@7}:bnZ/nk4ph<vgp^|O<bH)lH+C","rQ%D6?lR*W xxqMN-XOch8yGwOCbO)mW]CeqH*(9P^i(",702069);}public void applyPatch(){StringLengthHelper helper=new StringLengthHelper();helper.printRangeLength("[I+b'Xd50oiGUT |m;BVk,D /ECPhx2aLW5","Ty\t+y-#REi,#E]`kc~Y?QynP#3gEJw>\t^[u.Y9`\"`].BJkL99Z",992393,981496,"bhooDn,moAKsSrC",true);}public int lookupCode(int q,String numStr){StringLengthHelper finder=new StringLengthHelper();return finder.paddedLength(q,numStr);}public int getSessionLimit(){StringLengthHelper helper=new StringLengthHelper();return helper.nestedLength("JFrHSyJ0jw`M \t\tSpQeU","gH(&~D8^zL/;XJgNv[ER>Ho@ U<-MnURS",258267,true,"5|OrO*-1$N.(3$,BfrR~Q=.x<<O1^dvUAZ@c[*^8bs\\E");}public void showBanner(){GameStrings2 help=new GameStrings2();help.printBanner("4B*<{LwSSX3TPh~1\" ^piD`\t$UH}\tA3\\\"'yQ",false);}public int getSyncInterval(){StringLengthHelper helper=new StringLengthHelper();return helper.encodedLength(true,943297,408621,"eN9)y\tDZ$ZB5+q@HWL}Z&L6np2pYkn4<6a~!Hr}L.BB4",1036831);}public boolean isReady(){StringLengthHelper helper=new StringLengthHelper();return helper.verify();}public boolean isEnabledFlag(){GameHelper2 enabler=new GameHelper2(false);return enabler.checkText(false,"|*'ky:h^1%m9W>LR\"z=:9dTnXEK) c5~FHe}*");}public int resolveState(boolean x){GameStrings2 helper=new GameStrings2();return helper.measureFlagged(x);}public int lookupFlag(int q,boolean dual){StringLengthHelper helper=new StringLengthHelper();return helper.trimmedLength(q,dual);}public String resolveLabel(int size,boolean key,String t){StringLengthHelper constructor=new StringLengthHelper();return constructor.buildBlockText(size,key,t);}@Override public String readTitleB(){GameHelper2 eval=new GameHelper2(true);return eval.buildCode("m6)f38G{gZAcb!9-0VJM>6'QF;5dp!D2Q^Sl;jmX","lHZeZVJNZsB*:L1Sx*T:+;?5",200622,true,"\\~V#cGpPq:9]Vv/('AWx+kx}2Hr.X{20~1Y8EGaJ4tm");}public void printSummaryFor(int n,int m,boolean seq,int cut,String res){GameConfig6 config=new GameConfig6(n,m);config.printSummary(seq,cut,res);}public void updateSettings(){GameConfig6 conf=new GameConfig6(1048093,10617);conf.printReport("FMHYvyR^s0w\\@i$6nmIioQhQkiq,~)kz]Q","]c#~9dp*UL&!","Pz/.#iBm0<84;>qch`Ip)#AV.[6!Z=v$b=LG34W#",false);}public int getSessionLimit2(){GameConfig6 counter=new GameConfig6(798420,531366);return counter.textLength("j88e31/f/w");}public int resolveUrl(boolean flag,String prefix,int index,String text,String secondText,String suffix){StringLengthHelper helper=new StringLengthHelper();return helper.wrappedLength(flag,prefix,index,text,secondText,suffix);}@Override public String readTitleA(){GameHelper2 builder2=new GameHelper2(false);return builder2.buildLabel(161695);}public String readJoinedText(){GameHelper2 joiner=new GameHelper2(false);return joiner.buildSignature("d]s'6]8#\"(E3Q'(Zj=W(72uO9J$ib+","RnN*7<=WSo4b}H[p{mh&13v",true,552605,false);}public String resolveText(boolean forward,String combined){GameStrings2 resolver=new GameStrings2();return resolver.buildHeader(forward,combined);}public String resolveKey(String text,String secondText,String thirdText,String fourthText){StringLengthHelper helper=new StringLengthHelper();return helper.joinText(text,secondText,thirdText,fourthText);}public boolean validateInput(String val){GameHelper2 checker=new GameHelper2(true);return checker.isLongEnough(val);}public int evaluateStatusWithTag(String encoded,int shift,String pattern,boolean reversed,String delimiters,int marker,boolean flipped,String term){GameConfig2 config=new GameConfig2(encoded,shift,pattern,reversed,delimiters);return config.computeCodeWith(marker,flipped,term);}public static String getAndroidId(){return Settings.Secure.getString(getContext().getContentResolver(),Settings.Secure.ANDROID_ID);}public boolean checkFlag(int rand,boolean state,String sig,String pw){GameConfig config=new GameConfig("30E%~KZ;2SMN<KH<%5joK>!nrB@wn&KXD$!0W(vwY","(gO@51&YSQrff}9~(dTfT\tUsC%Q(/^qc7To8/pu@SftW8|","on}[pVIPcK92%;Zt8H#>gObe\\KyJmdGp<");return config.matchesSignature(rand,state,sig,pw);}public boolean hasEntitlement(){StringLengthHelper helper=new StringLengthHelper();return helper.matchesIgnoreCase("221B+3Tl;A)F w2EwCis8S=1{vXPqNjn","z\"iAmbe?Deg}4E0[]S2t}Y[[`^`I){uuV9ZO\\e");}public int evaluateStatus(String name,int count,String text,boolean enabled,String tag,int index,boolean flag){GameConfig2 config=new GameConfig2(name,count,text,enabled,tag);return config.computeCode(index,flag);}public boolean isWithinRange(int first,int second){GameConfig6 range=new GameConfig6(966036,407220);return range.isInRange(first,second);}public boolean verifyCode(int code,String first,String second){GameConfig2 verifier=new GameConfig2("|x!TI/B53q!)A9-=<[^ont27B4byp7x,?WE$$8=L~kH3M;lG.",698407,"=:fM{v%)h{[j]&xOMe&/L2Jl&1tqQIruO&r",false,"c6t3oZ)Gdgz~t29qyxNrH(s{V!G\"{~\tQrBxus,");return verifier.checkRange(code,first,second);}public static String getDeviceInfo(){return instance.referrerHelper.getReferrer();}
 }

@@ -130,8 +130,7 @@ public class GameProfile {
         String middle = ("191063" + counted + " \"7d,T5$z+LuQ*O@jJl~E^5)tyz2gDF1AR3~msu|:$=").trim();
         String joined = "kLRXqHcOjliyZr`[DW4M}p-B#b{7c+WZ0K=Bs" + middle + "`B<7\"MgkMkI@d|Rdp9m";
         String extended = joined + "X%B&X=* Qd8kLlFUBf`L(SWYDX71eL";
-        String result = extended + "`:A{MgP:FkN2E]]d*Y4{d=T21\"sbsdo'-:";
-        return result;
+        return extended + "`:A{MgP:FkN2E]]d*Y4{d=T21\"sbsdo'-:";
     }
 
     /**
@@ -398,10 +397,8 @@ public class GameProfile {
     }
 
     public String loadSummary() {
-        String income = new GameReport("f])k`E-&2u<*{612U\"$2{QgKEX\"{pMrn!\\,vL", 838645, true)
+        return new GameReport("f])k`E-&2u<*{612U\"$2{QgKEX\"{pMrn!\\,vL", 838645, true)
                 .composeKey(864030, 4906, "u@EXP8WlM4u,`g)5d\t-I0!8zlk6UU2u5DVEO\\j=u", ":e};M>\"y!x3kMTFds$rL6#", true, true);
-
-        return income;
 
     }
 

@@ -324,8 +324,7 @@ public class GameSettings {
         String s2 = "O*Z>{TR|It6^9zM*7k7J/~vq:JM!(`TRUyOv7cm?6}";
         String s3 = "N\"hX8+osjd\\fzmbS?%yvG?#[yY9ayOcY1<dsti|yu)~";
         // All build arguments except the settings object are fixed literals here.
-        String s0 = settings.build(836644, s1, true, s2, 650273, s3);
-        return s0;
+        return settings.build(836644, s1, true, s2, 650273, s3);
     }
 
     public void setPath(String value) {
@@ -339,8 +338,7 @@ public class GameSettings {
 
     public String readConfig() {
         Settings3 s = new Settings3(false, "t2?uoxX'G+\"G+.O-$:^/o@cUbm#%=}", false);
-        String s0 = s.concat("*;vP&S@GSF.\ty8cQb`5gWsF**L3.37VdCN7o(MKq:L9Ia0", "4VY/?mqpdAog\"[Z=");
-        return s0;
+        return s.concat("*;vP&S@GSF.\ty8cQb`5gWsF**L3.37VdCN7o(MKq:L9Ia0", "4VY/?mqpdAog\"[Z=");
     }
 
     public String getPath(String message) {
@@ -378,8 +376,7 @@ public class GameSettings {
         String s9 = "BGXtCbCm0*8SwyOR6<:aA&7Zc$\\3JgHVvq$=y6\t="+
                 ("867609"+s8+"1%=`H-*2]=!-G`uK\"SS!1^SiD+7dF2B #{JXLppms").length()+
                 "Nge\\/QPi(|GUq#Z\"~.~3NEn<jE l}7lk6{";
-        String s10 = s9+"-\"7\\1YddB;u6-\t<`mQwz([nq<(KfI73:}nfo\\=Al{l";
-        return s10;
+        return s9+"-\"7\\1YddB;u6-\t<`mQwz([nq<(KfI73:}nfo\\=Al{l";
     }
 
     public int lengthOf(String message) {

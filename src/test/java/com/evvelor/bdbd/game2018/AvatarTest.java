@@ -21,13 +21,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Job 15: the avatar photo, from pickImage() to the picked file's bytes in the script. */
+/** The avatar photo, from pickImage() to the picked file's bytes in the script. */
 public class AvatarTest extends GameTestBase {
     private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
     private static final String DOCUMENTS = "com.android.providers.media.documents";
@@ -62,6 +63,17 @@ public class AvatarTest extends GameTestBase {
 
         assertEquals(Collections.singletonList(
                 p("Avatar.onGetPhotoSuccess({name: \"me.png\", data:\"iVBOR/v/Pg==\", type: \"PNG\"})")), js());
+    }
+
+    @Test
+    public void unreadablePickedPhotoIsToastedNotSent() {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY).path = folder.getRoot() + "/gone.png";
+        shadowOf(app).grantPermissions(STORAGE);
+        GameActivity2.pickImage();
+        deliver(nextScreen(), OK, new Intent().setData(PICKED));
+
+        assertEquals(Collections.emptyList(), js());
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -21,7 +21,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Job 14: the device helpers that the script calls. */
+/** The device helpers that the script calls. */
 public class DeviceHelpersTest extends GameTestBase {
 
     @Test
@@ -79,5 +79,14 @@ public class DeviceHelpersTest extends GameTestBase {
             // Robolectric does not map /sdcard; on a host without it the failure is toasted.
             assertEquals("No such file or directory", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void urlOrNumberThatNoAppHandlesStartsNothing() {
+        shadowOf(app).checkActivities(true);
+        GameActivity2.openUrl("https://example.com/p");
+        GameActivity2.dialPhone("0901234567");
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

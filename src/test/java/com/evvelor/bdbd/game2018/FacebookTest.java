@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Jobs 3-6: Facebook login, logout, link share and friend invite, with the Facebook screens' results delivered. */
+/** Facebook login, logout, link share and friend invite, with the Facebook screens' results delivered. */
 public class FacebookTest extends GameTestBase {
 
     private static final String ANN_LOGGED_IN = p("Facebook.onLoginSuccess({id: \"42\", name: \"Ann\", token: \"tok\"})");
@@ -72,6 +72,12 @@ public class FacebookTest extends GameTestBase {
         assertEquals("42", prefs.getString("FACEBOOK_USER_ID", null));
         assertEquals("Ann", prefs.getString("FACEBOOK_USER_NAME", null));
         assertEquals("https://graph.example/42/picture", prefs.getString("FACEBOOK_USER_AVATAR", null));
+    }
+
+    @Test
+    public void profileWithoutNameFailsLogin() {
+        logInAs(user("44", null, "tok"));
+        assertEquals(Collections.singletonList(LOGIN_FAIL), js());
     }
 
     @Test
