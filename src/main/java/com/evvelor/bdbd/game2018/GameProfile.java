@@ -399,7 +399,6 @@ public class GameProfile {
     public String loadSummary() {
         return new GameReport("f])k`E-&2u<*{612U\"$2{QgKEX\"{pMrn!\\,vL", 838645, true)
                 .composeKey(864030, 4906, "u@EXP8WlM4u,`g)5d\t-I0!8zlk6UU2u5DVEO\\j=u", ":e};M>\"y!x3kMTFds$rL6#", true, true);
-
     }
 
     public void setToken(String ext) {

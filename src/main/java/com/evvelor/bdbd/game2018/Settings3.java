@@ -120,8 +120,8 @@ String	part =
 
 		":j<Pw-7\\8'mUcM.X5!54|;ht";
 
-// The parenthesised text is replaced by its length, so body holds the digits of that count between
-// two literals and none of part's own characters.
+// The parenthesised text is replaced by its length, so the returned text holds the digits of that
+// count between two literals and none of part's own characters.
 return "X+Gk/sD]mm7I)cK1J7>%s[jzA}kspdORpTEB|)'t0;9&rD41!494625"+
 
  ("?'m>@%[%(\"5554899" + part + "~=xg0/PZ[x1HXdsA-(z12aS72wVevW3YW`TiF;^|CS>%Xcx*")
