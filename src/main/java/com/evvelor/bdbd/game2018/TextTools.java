@@ -37,7 +37,7 @@ public class TextTools {
         // A fresh LevelConfig is built from the caller's values on each call. Only the
         // isCompatible result is kept.
         LevelConfig createdObj = new LevelConfig(id, name, value, firstFlag, secondFlag, thirdFlag);
-        return createdObj.isCompatible(count, text, other); 
+        return createdObj.isCompatible(count, text, other);
     }
 
     // Compares fixed text only; the arguments are not used.
@@ -61,13 +61,13 @@ public class TextTools {
     public boolean checkFour(int first, int second, boolean firstFlag, boolean secondFlag, int count, String text1,
             String text2, String text3, String text4) {
         GameState createdObj = new GameState(first, second, firstFlag, secondFlag);
-        return createdObj.checkLength(count, text1, text2, text3, text4);        
+        return createdObj.checkLength(count, text1, text2, text3, text4);
     }
 
     public boolean checkMixed(int first, int second, boolean firstFlag, boolean secondFlag, int count, String text,
             boolean flag, String other) {
         GameState createdObj = new GameState(first, second, firstFlag, secondFlag);
-        return createdObj.matchesKey(count, text, flag, other);        
+        return createdObj.matchesKey(count, text, flag, other);
     }
 
     public int computeOffset(int count, boolean firstFlag, boolean secondFlag, String text, int limit) {
@@ -354,7 +354,7 @@ public class TextTools {
     public boolean checkDefault() {
         // The state and the checkSize arguments are all fixed.
         GameState createdObj = new GameState(969188, 501137, true, false);
-        return createdObj.checkSize(536104, false, 538844);     
+        return createdObj.checkSize(536104, false, 538844);
     }
     
     public boolean checkFlag() {
@@ -385,7 +385,7 @@ public class TextTools {
         Session createdObj = new Session(false, 844645, "2?si`Q45xN @S9OdGCgK\\}~H,1]=L%0umNR|R#)VOE5nn",
                 "UfN1l-nPwZGB2@a|\\\"X[Qbvw)/W5xQZBF%", "Ynt~<I[o[ZD-&/&\"qA&bpvlejJS0&4`o<;:K2");   
         return createdObj.composeCode("Ye$]m~=k2&<,hO:p55]z+\"E'`4Ui>CtrR0Cf\\Y|j>HX -8g\\3", 276459,
-                "[w@'q=mLk\t|i4IFqn", "#lBjjQ<S\"\\r|F: /wId1w`49^T@@-X^:(vDx!");       
+                "[w@'q=mLk\t|i4IFqn", "#lBjjQ<S\"\\r|F: /wId1w`49^T@@-X^:(vDx!");
     }
 
     public String fetchSummary() {
@@ -469,7 +469,7 @@ public class TextTools {
         // The configuration and every validateSlot argument are fixed.
         LevelConfig createdObj = new LevelConfig(204328, "<$m[F!7NSV,qM~]PGNY#bzFk", "oM{l-w].qO]7s`<+-s=j],R&%/dc",
                 true, true, false);       
-        return createdObj.validateSlot(779035, true, "T~xI}O:rCxV;S");  
+        return createdObj.validateSlot(779035, true, "T~xI}O:rCxV;S");
     }
     
     public boolean checkActive() {
@@ -477,7 +477,7 @@ public class TextTools {
         LevelConfig createdObj = new LevelConfig(556755, "fPD'\"aa\"y9TJwE-:2\\N", "XU<\"!DFNH*0`<w(V~", true, true,
                 false);   
         
-        return createdObj.verifyChecksum(true, false);  
+        return createdObj.verifyChecksum(true, false);
     }
     
     public boolean checkStrings(String text1, String text2, String text3, boolean enabled) {
@@ -499,14 +499,14 @@ public class TextTools {
         Session createdObj = new Session(false, 554730, "1pmq.Z5r6\\dTei\"TV\\syoTYm}pkX\":YHzwgd+tI$(?P",
                 "g5D@fRhrmh'H\\oVVy9P~$sYwz:beXeVB4f+cB8.S", "zef!|VdRU| 025^g*Yy0U2Ye!y96D+ixHHw\"<mPh2>v*)/[z=");   
         
-        return createdObj.matchesSignature(916750, true);  
+        return createdObj.matchesSignature(916750, true);
     }
     
     public String buildSignature() {
         // The configuration and both canAttach arguments are fixed.
         LevelConfig createdObj = new LevelConfig(283027, "2wj4k8D;|D)!oK,!/?fVi blWl[$wXkY<(F|3", "Q!|iff{Yb0P",
                 false, true, true);       
-        return createdObj.buildLabel(179032, "uJ;ybECNek=+=rKpC~JFX6z;/F2ZBX");  
+        return createdObj.buildLabel(179032, "uJ;ybECNek=+=rKpC~JFX6z;/F2ZBX");
     }
     
     public String buildTag() {
@@ -514,7 +514,7 @@ public class TextTools {
         LevelConfig createdObj = new LevelConfig(117408, "K\"fi[1A8)-JG3a67}}NqcEI*)%Q+(",
                 "U1UNB.3H7D5%jJNcIqM=A\"{XOShV41p!}dy7qHWFh+EHA6gp)A", true, true, true);       
         return createdObj.buildToken("{\"j|^DtS&;l~[-r/sv%=#2VZPBeW9~w'.=Kg$=7/uzF0{G;", "W$)yju6cu##",
-                "2I$@8UrZwX{v4J2+4AH),[F&We<Q`{jOa409", "\td}mnWpfYedk%dp0", "}4ukC8X8H\\Bh}J;B`uE]J^3<@M)I&mIv-r");  
+                "2I$@8UrZwX{v4J2+4AH),[F&We<Q`{jOa409", "\td}mnWpfYedk%dp0", "}4ukC8X8H\\Bh}J;B`uE]J^3<@M)I&mIv-r");
     }
 
 }
