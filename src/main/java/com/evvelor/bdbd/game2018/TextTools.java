@@ -374,10 +374,10 @@ public class TextTools {
     }
 
     public boolean isSessionActive() {
-        // The session settings are fixed, and isActive takes no arguments.
+        // The session settings are fixed; the session is active when it is not stale.
         Session createdObj = new Session(false, 855088, ",kX'>#I>1m#cIa\t]3f+,/vX}ob&}j<u;iHk;",
                 "9H\">dmw=l^) V>D]sgL\\RI:${{<MG']\\Jp<\"", "N@\t,@;%$]>crmt2Kel'WERHZ76--4");
-        return createdObj.isStale();
+        return !createdObj.isStale();
     }
     
     public String fetchName() {
